@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1343,7 +1343,7 @@ public final class GdiCalendarService {
                 }
 
                 public List<CalendarEvent> getCalendarEventList() {
-                    return DesugarCollections.unmodifiableList(
+                    return Collections.unmodifiableList(
                             instance.getCalendarEventList());
                 }
 
@@ -2090,7 +2090,7 @@ public final class GdiCalendarService {
                 }
 
                 public List<Integer> getReminderTimeInSecsList() {
-                    return DesugarCollections.unmodifiableList(
+                    return Collections.unmodifiableList(
                             instance.getReminderTimeInSecsList());
                 }
 

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1038,7 +1038,7 @@ public final class GdiCore {
 
         @Override
         public List<LocationData> getLocationDataList() {
-          return DesugarCollections.unmodifiableList(
+          return Collections.unmodifiableList(
               instance.getLocationDataList());
         }
         @Override
@@ -1373,7 +1373,7 @@ public final class GdiCore {
 
         @Override
         public List<Request> getRequestsList() {
-          return DesugarCollections.unmodifiableList(
+          return Collections.unmodifiableList(
               instance.getRequestsList());
         }
         @Override
@@ -2107,7 +2107,7 @@ public final class GdiCore {
 
         @Override
         public List<Requested> getRequestsList() {
-          return DesugarCollections.unmodifiableList(
+          return Collections.unmodifiableList(
               instance.getRequestsList());
         }
         @Override

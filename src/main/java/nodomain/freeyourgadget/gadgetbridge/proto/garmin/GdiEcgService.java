@@ -234,6 +234,11 @@ public final class GdiEcgService
             return DEFAULT_INSTANCE.getParserForType();
         }
 
+        public static EcgService getDefaultInstance()
+        {
+            return DEFAULT_INSTANCE;
+        }
+
         private void clearFileTransfer()
         {
             this.fileTransfer_ = null;
@@ -476,6 +481,11 @@ public final class GdiEcgService
             return DEFAULT_INSTANCE.getParserForType();
         }
 
+        public static EcgTransferStartReq getDefaultInstance()
+        {
+            return DEFAULT_INSTANCE;
+        }
+
         private void clearUnk1()
         {
             this.bitField0_ &= -2;
@@ -703,6 +713,11 @@ public final class GdiEcgService
             return DEFAULT_INSTANCE.getParserForType();
         }
 
+        public static EcgTransferStartAck getDefaultInstance()
+        {
+            return DEFAULT_INSTANCE;
+        }
+
         private void clearUnk2()
         {
             this.bitField0_ &= -2;
@@ -904,6 +919,11 @@ public final class GdiEcgService
         public static Parser<EcgInitResponse> parser()
         {
             return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static EcgInitResponse getDefaultInstance()
+        {
+            return DEFAULT_INSTANCE;
         }
 
         private void clearUnk1()
@@ -1108,6 +1128,11 @@ public final class GdiEcgService
         public static Parser<EcgInitRequest> parser()
         {
             return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static EcgInitRequest getDefaultInstance()
+        {
+            return DEFAULT_INSTANCE;
         }
 
         private void clearUnk1()
@@ -1349,6 +1374,11 @@ public final class GdiEcgService
         public static Parser<EcgFileTransfer> parser()
         {
             return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static EcgFileTransfer getDefaultInstance()
+        {
+            return DEFAULT_INSTANCE;
         }
 
         private void clearEcgFile()
@@ -2134,6 +2164,11 @@ public final class GdiEcgService
         public static Parser<GdiEcgService.EcgFile> parser()
         {
             return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static EcgFile getDefaultInstance()
+        {
+            return DEFAULT_INSTANCE;
         }
 
         private void clearData()

@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -530,7 +530,7 @@ public final class GdiInstalledAppsService {
                 }
 
                 public List<InstalledApp> getInstalledAppsList() {
-                    return DesugarCollections.unmodifiableList(((GetInstalledAppsResponse) this.instance).getInstalledAppsList());
+                    return Collections.unmodifiableList(((GetInstalledAppsResponse) this.instance).getInstalledAppsList());
                 }
 
                 public int getInstalledAppsCount() {

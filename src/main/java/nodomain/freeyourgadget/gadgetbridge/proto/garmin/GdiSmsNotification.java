@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1317,7 +1317,7 @@ public final class GdiSmsNotification {
 
                 @Override
                 public List<SmsCannedList> getListsList() {
-                    return DesugarCollections.unmodifiableList(((SmsCannedListResponse) this.instance).getListsList());
+                    return Collections.unmodifiableList(((SmsCannedListResponse) this.instance).getListsList());
                 }
 
                 @Override
@@ -1601,7 +1601,7 @@ public final class GdiSmsNotification {
 
                 @Override
                 public List<String> getResponseList() {
-                    return DesugarCollections.unmodifiableList(((SmsCannedList) this.instance).getResponseList());
+                    return Collections.unmodifiableList(((SmsCannedList) this.instance).getResponseList());
                 }
 
                 @Override
