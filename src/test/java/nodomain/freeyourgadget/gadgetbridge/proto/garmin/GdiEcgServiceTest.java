@@ -1,5 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -57,5 +58,30 @@ public class GdiEcgServiceTest {
         assertEquals(EcgFile.getDefaultInstance(), empty.getEcgFile());
         assertFalse(empty.getEcgFile().hasName());
         assertTrue(empty.getEcgFile().getData().isEmpty());
+    }
+
+    @Test
+    public void clearAndMergeGoThroughTheDefaultInstances() throws Exception {
+        EcgFileTransfer transfer = EcgFileTransfer.newBuilder()
+                .setInitRequest(EcgInitRequest.newBuilder().setUnk1("init"))
+                .setInitResponse(EcgInitResponse.newBuilder().setUnk1(1))
+                .setTransferStartReq(EcgTransferStartReq.newBuilder().setUnk1("start"))
+                .setEcgFile(EcgFile.newBuilder().setData(ByteString.copyFromUtf8("x")).setName("ecg_0001"))
+                .setTransferFinishNotify("done")
+                .setTransferFinishAck("ack")
+                .build();
+        EcgFileTransfer changed = transfer.toBuilder()
+                .setInitRequest(transfer.getInitRequest().toBuilder().clearUnk1())
+                .setTransferStartReq(transfer.getTransferStartReq().toBuilder().clearUnk1())
+                .setEcgFile(transfer.getEcgFile().toBuilder().clearData().clearName())
+                .mergeInitResponse(EcgInitResponse.getDefaultInstance())
+                .mergeTransferStartAck(EcgTransferStartAck.newBuilder().setUnk2(2).build())
+                .clearTransferFinishNotify()
+                .clearTransferFinishAck()
+                .build();
+        assertEquals("", changed.getTransferFinishAck());
+        assertEquals("", changed.getEcgFile().getName());
+        // empty 3, 5 and 7; initResponse (4) keeps unk1 = 1; transferStartAck (6) has unk2 = 2
+        assertArrayEquals(new byte[] {0x1a, 0, 0x22, 2, 0x08, 1, 0x2a, 0, 0x32, 2, 0x10, 2, 0x3a, 0}, changed.toByteArray());
     }
 }
