@@ -231,66 +231,66 @@ public final class GdiAuthenticationService {
       public static final class Builder extends GeneratedMessageLite.Builder<AuthenticationService, AuthenticationService.Builder> implements AuthenticationServiceOrBuilder {
 
          public boolean hasOauthRequest() {
-            return ( (AuthenticationService) this.instance ).hasOauthRequest();
+            return this.instance.hasOauthRequest();
          }
 
          public OAuthRequest getOauthRequest() {
-            return ( (AuthenticationService) this.instance ).getOauthRequest();
+            return this.instance.getOauthRequest();
          }
 
          public AuthenticationService.Builder setOauthRequest( OAuthRequest value) {
             this.copyOnWrite();
-            ( (AuthenticationService) this.instance ).setOauthRequest( value );
+            this.instance.setOauthRequest( value );
             return this;
          }
 
          public AuthenticationService.Builder setOauthRequest( OAuthRequest.Builder builderForValue) {
             this.copyOnWrite();
-            ( (AuthenticationService) this.instance ).setOauthRequest( (OAuthRequest) builderForValue.build() );
+            this.instance.setOauthRequest( (OAuthRequest) builderForValue.build() );
             return this;
          }
 
          public AuthenticationService.Builder mergeOauthRequest( OAuthRequest value) {
             this.copyOnWrite();
-            ( (AuthenticationService) this.instance ).mergeOauthRequest( value );
+            this.instance.mergeOauthRequest( value );
             return this;
          }
 
          public AuthenticationService.Builder clearOauthRequest() {
             this.copyOnWrite();
-            ( (AuthenticationService) this.instance ).clearOauthRequest();
+            this.instance.clearOauthRequest();
             return this;
          }
 
          public boolean hasOauthResponse() {
-            return ( (AuthenticationService) this.instance ).hasOauthResponse();
+            return this.instance.hasOauthResponse();
          }
 
          public OAuthResponse getOauthResponse() {
-            return ( (AuthenticationService) this.instance ).getOauthResponse();
+            return this.instance.getOauthResponse();
          }
 
          public AuthenticationService.Builder setOauthResponse( OAuthResponse value) {
             this.copyOnWrite();
-            ( (AuthenticationService) this.instance ).setOauthResponse( value );
+            this.instance.setOauthResponse( value );
             return this;
          }
 
          public AuthenticationService.Builder setOauthResponse( OAuthResponse.Builder builderForValue) {
             this.copyOnWrite();
-            ( (AuthenticationService) this.instance ).setOauthResponse( (OAuthResponse) builderForValue.build() );
+            this.instance.setOauthResponse( (OAuthResponse) builderForValue.build() );
             return this;
          }
 
          public AuthenticationService.Builder mergeOauthResponse( OAuthResponse value) {
             this.copyOnWrite();
-            ( (AuthenticationService) this.instance ).mergeOauthResponse( value );
+            this.instance.mergeOauthResponse( value );
             return this;
          }
 
          public AuthenticationService.Builder clearOauthResponse() {
             this.copyOnWrite();
-            ( (AuthenticationService) this.instance ).clearOauthResponse();
+            this.instance.clearOauthResponse();
             return this;
          }
 
@@ -618,54 +618,54 @@ public final class GdiAuthenticationService {
       public static final class Builder extends GeneratedMessageLite.Builder<OAuthResponse, OAuthResponse.Builder> implements OAuthResponseOrBuilder {
 
          public boolean hasKeys() {
-            return ( (OAuthResponse) this.instance ).hasKeys();
+            return this.instance.hasKeys();
          }
 
          public OAuthKeys getKeys() {
-            return ( (OAuthResponse) this.instance ).getKeys();
+            return this.instance.getKeys();
          }
 
          public OAuthResponse.Builder setKeys( OAuthKeys value) {
             this.copyOnWrite();
-            ( (OAuthResponse) this.instance ).setKeys( value );
+            this.instance.setKeys( value );
             return this;
          }
 
          public OAuthResponse.Builder setKeys( OAuthKeys.Builder builderForValue) {
             this.copyOnWrite();
-            ( (OAuthResponse) this.instance ).setKeys( (OAuthKeys) builderForValue.build() );
+            this.instance.setKeys( (OAuthKeys) builderForValue.build() );
             return this;
          }
 
          public OAuthResponse.Builder mergeKeys( OAuthKeys value) {
             this.copyOnWrite();
-            ( (OAuthResponse) this.instance ).mergeKeys( value );
+            this.instance.mergeKeys( value );
             return this;
          }
 
          public OAuthResponse.Builder clearKeys() {
             this.copyOnWrite();
-            ( (OAuthResponse) this.instance ).clearKeys();
+            this.instance.clearKeys();
             return this;
          }
 
          public boolean hasUnk2() {
-            return ( (OAuthResponse) this.instance ).hasUnk2();
+            return this.instance.hasUnk2();
          }
 
          public int getUnk2() {
-            return ( (OAuthResponse) this.instance ).getUnk2();
+            return this.instance.getUnk2();
          }
 
          public OAuthResponse.Builder setUnk2(int value) {
             this.copyOnWrite();
-            ( (OAuthResponse) this.instance ).setUnk2( value );
+            this.instance.setUnk2( value );
             return this;
          }
 
          public OAuthResponse.Builder clearUnk2() {
             this.copyOnWrite();
-            ( (OAuthResponse) this.instance ).clearUnk2();
+            this.instance.clearUnk2();
             return this;
          }
 
@@ -943,122 +943,122 @@ public final class GdiAuthenticationService {
       public static final class Builder extends GeneratedMessageLite.Builder<OAuthKeys, OAuthKeys.Builder> implements OAuthKeysOrBuilder {
 
          public boolean hasConsumerKey() {
-            return ( (OAuthKeys) this.instance ).hasConsumerKey();
+            return this.instance.hasConsumerKey();
          }
 
          public String getConsumerKey() {
-            return ( (OAuthKeys) this.instance ).getConsumerKey();
+            return this.instance.getConsumerKey();
          }
 
          public ByteString getConsumerKeyBytes() {
-            return ( (OAuthKeys) this.instance ).getConsumerKeyBytes();
+            return this.instance.getConsumerKeyBytes();
          }
 
          public OAuthKeys.Builder setConsumerKey( String value) {
             this.copyOnWrite();
-            ( (OAuthKeys) this.instance ).setConsumerKey( value );
+            this.instance.setConsumerKey( value );
             return this;
          }
 
          public OAuthKeys.Builder clearConsumerKey() {
             this.copyOnWrite();
-            ( (OAuthKeys) this.instance ).clearConsumerKey();
+            this.instance.clearConsumerKey();
             return this;
          }
 
          public OAuthKeys.Builder setConsumerKeyBytes( ByteString value) {
             this.copyOnWrite();
-            ( (OAuthKeys) this.instance ).setConsumerKeyBytes( value );
+            this.instance.setConsumerKeyBytes( value );
             return this;
          }
 
          public boolean hasConsumerSecret() {
-            return ( (OAuthKeys) this.instance ).hasConsumerSecret();
+            return this.instance.hasConsumerSecret();
          }
 
          public String getConsumerSecret() {
-            return ( (OAuthKeys) this.instance ).getConsumerSecret();
+            return this.instance.getConsumerSecret();
          }
 
          public ByteString getConsumerSecretBytes() {
-            return ( (OAuthKeys) this.instance ).getConsumerSecretBytes();
+            return this.instance.getConsumerSecretBytes();
          }
 
          public OAuthKeys.Builder setConsumerSecret( String value) {
             this.copyOnWrite();
-            ( (OAuthKeys) this.instance ).setConsumerSecret( value );
+            this.instance.setConsumerSecret( value );
             return this;
          }
 
          public OAuthKeys.Builder clearConsumerSecret() {
             this.copyOnWrite();
-            ( (OAuthKeys) this.instance ).clearConsumerSecret();
+            this.instance.clearConsumerSecret();
             return this;
          }
 
          public OAuthKeys.Builder setConsumerSecretBytes( ByteString value) {
             this.copyOnWrite();
-            ( (OAuthKeys) this.instance ).setConsumerSecretBytes( value );
+            this.instance.setConsumerSecretBytes( value );
             return this;
          }
 
          public boolean hasOauthToken() {
-            return ( (OAuthKeys) this.instance ).hasOauthToken();
+            return this.instance.hasOauthToken();
          }
 
          public String getOauthToken() {
-            return ( (OAuthKeys) this.instance ).getOauthToken();
+            return this.instance.getOauthToken();
          }
 
          public ByteString getOauthTokenBytes() {
-            return ( (OAuthKeys) this.instance ).getOauthTokenBytes();
+            return this.instance.getOauthTokenBytes();
          }
 
          public OAuthKeys.Builder setOauthToken( String value) {
             this.copyOnWrite();
-            ( (OAuthKeys) this.instance ).setOauthToken( value );
+            this.instance.setOauthToken( value );
             return this;
          }
 
          public OAuthKeys.Builder clearOauthToken() {
             this.copyOnWrite();
-            ( (OAuthKeys) this.instance ).clearOauthToken();
+            this.instance.clearOauthToken();
             return this;
          }
 
          public OAuthKeys.Builder setOauthTokenBytes( ByteString value) {
             this.copyOnWrite();
-            ( (OAuthKeys) this.instance ).setOauthTokenBytes( value );
+            this.instance.setOauthTokenBytes( value );
             return this;
          }
 
          public boolean hasOauthSecret() {
-            return ( (OAuthKeys) this.instance ).hasOauthSecret();
+            return this.instance.hasOauthSecret();
          }
 
          public String getOauthSecret() {
-            return ( (OAuthKeys) this.instance ).getOauthSecret();
+            return this.instance.getOauthSecret();
          }
 
          public ByteString getOauthSecretBytes() {
-            return ( (OAuthKeys) this.instance ).getOauthSecretBytes();
+            return this.instance.getOauthSecretBytes();
          }
 
          public OAuthKeys.Builder setOauthSecret( String value) {
             this.copyOnWrite();
-            ( (OAuthKeys) this.instance ).setOauthSecret( value );
+            this.instance.setOauthSecret( value );
             return this;
          }
 
          public OAuthKeys.Builder clearOauthSecret() {
             this.copyOnWrite();
-            ( (OAuthKeys) this.instance ).clearOauthSecret();
+            this.instance.clearOauthSecret();
             return this;
          }
 
          public OAuthKeys.Builder setOauthSecretBytes( ByteString value) {
             this.copyOnWrite();
-            ( (OAuthKeys) this.instance ).setOauthSecretBytes( value );
+            this.instance.setOauthSecretBytes( value );
             return this;
          }
 

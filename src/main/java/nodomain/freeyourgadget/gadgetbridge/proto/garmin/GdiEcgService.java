@@ -355,38 +355,38 @@ public final class GdiEcgService
             public Builder clearFileTransfer()
             {
                 this.copyOnWrite();
-                ((EcgService) this.instance).clearFileTransfer();
+                this.instance.clearFileTransfer();
                 return this;
             }
 
             public EcgFileTransfer getFileTransfer()
             {
-                return ((EcgService) this.instance).getFileTransfer();
+                return this.instance.getFileTransfer();
             }
 
             public boolean hasFileTransfer()
             {
-                return ((EcgService) this.instance).hasFileTransfer();
+                return this.instance.hasFileTransfer();
             }
 
             public Builder mergeFileTransfer(EcgFileTransfer transfer)
             {
                 this.copyOnWrite();
-                ((EcgService) this.instance).mergeFileTransfer(transfer);
+                this.instance.mergeFileTransfer(transfer);
                 return this;
             }
 
             public Builder setFileTransfer(EcgFileTransfer.Builder builder)
             {
                 this.copyOnWrite();
-                ((EcgService) this.instance).setFileTransfer(builder.build());
+                this.instance.setFileTransfer(builder.build());
                 return this;
             }
 
             public Builder setFileTransfer(EcgFileTransfer transfer)
             {
                 this.copyOnWrite();
-                ((EcgService) this.instance).setFileTransfer(transfer);
+                this.instance.setFileTransfer(transfer);
                 return this;
             }
         }
@@ -590,36 +590,36 @@ public final class GdiEcgService
             public Builder clearUnk1()
             {
                 this.copyOnWrite();
-                ((EcgTransferStartReq) this.instance).clearUnk1();
+                this.instance.clearUnk1();
                 return this;
             }
 
             public String getUnk1()
             {
-                return ((EcgTransferStartReq) this.instance).getUnk1();
+                return this.instance.getUnk1();
             }
 
             public ByteString getUnk1Bytes()
             {
-                return ((EcgTransferStartReq) this.instance).getUnk1Bytes();
+                return this.instance.getUnk1Bytes();
             }
 
             public boolean hasUnk1()
             {
-                return ((EcgTransferStartReq) this.instance).hasUnk1();
+                return this.instance.hasUnk1();
             }
 
             public Builder setUnk1(String s)
             {
                 this.copyOnWrite();
-                ((EcgTransferStartReq) this.instance).setUnk1(s);
+                this.instance.setUnk1(s);
                 return this;
             }
 
             public Builder setUnk1Bytes(ByteString string)
             {
                 this.copyOnWrite();
-                ((EcgTransferStartReq) this.instance).setUnk1Bytes(string);
+                this.instance.setUnk1Bytes(string);
                 return this;
             }
         }
@@ -810,24 +810,24 @@ public final class GdiEcgService
             public Builder clearUnk2()
             {
                 this.copyOnWrite();
-                ((GdiEcgService.EcgTransferStartAck) this.instance).clearUnk2();
+                this.instance.clearUnk2();
                 return this;
             }
 
             public int getUnk2()
             {
-                return ((GdiEcgService.EcgTransferStartAck) this.instance).getUnk2();
+                return this.instance.getUnk2();
             }
 
             public boolean hasUnk2()
             {
-                return ((GdiEcgService.EcgTransferStartAck) this.instance).hasUnk2();
+                return this.instance.hasUnk2();
             }
 
             public Builder setUnk2(int i)
             {
                 this.copyOnWrite();
-                ((GdiEcgService.EcgTransferStartAck) this.instance).setUnk2(i);
+                this.instance.setUnk2(i);
                 return this;
             }
         }
@@ -1018,24 +1018,24 @@ public final class GdiEcgService
             public Builder clearUnk1()
             {
                 this.copyOnWrite();
-                ((GdiEcgService.EcgInitResponse) this.instance).clearUnk1();
+                this.instance.clearUnk1();
                 return this;
             }
 
             public int getUnk1()
             {
-                return ((GdiEcgService.EcgInitResponse) this.instance).getUnk1();
+                return this.instance.getUnk1();
             }
 
             public boolean hasUnk1()
             {
-                return ((GdiEcgService.EcgInitResponse) this.instance).hasUnk1();
+                return this.instance.hasUnk1();
             }
 
             public Builder setUnk1(int i)
             {
                 this.copyOnWrite();
-                ((GdiEcgService.EcgInitResponse) this.instance).setUnk1(i);
+                this.instance.setUnk1(i);
                 return this;
             }
         }
@@ -1239,36 +1239,36 @@ public final class GdiEcgService
             public Builder clearUnk1()
             {
                 this.copyOnWrite();
-                ((EcgInitRequest) this.instance).clearUnk1();
+                this.instance.clearUnk1();
                 return this;
             }
 
             public String getUnk1()
             {
-                return ((EcgInitRequest) this.instance).getUnk1();
+                return this.instance.getUnk1();
             }
 
             public ByteString getUnk1Bytes()
             {
-                return ((EcgInitRequest) this.instance).getUnk1Bytes();
+                return this.instance.getUnk1Bytes();
             }
 
             public boolean hasUnk1()
             {
-                return ((EcgInitRequest) this.instance).hasUnk1();
+                return this.instance.hasUnk1();
             }
 
             public Builder setUnk1(String s)
             {
                 this.copyOnWrite();
-                ((EcgInitRequest) this.instance).setUnk1(s);
+                this.instance.setUnk1(s);
                 return this;
             }
 
             public Builder setUnk1Bytes(ByteString string)
             {
                 this.copyOnWrite();
-                ((EcgInitRequest) this.instance).setUnk1Bytes(string);
+                this.instance.setUnk1Bytes(string);
                 return this;
             }
         }
@@ -1809,262 +1809,262 @@ public final class GdiEcgService
             public Builder clearEcgFile()
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).clearEcgFile();
+                this.instance.clearEcgFile();
                 return this;
             }
 
             public Builder clearInitRequest()
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).clearInitRequest();
+                this.instance.clearInitRequest();
                 return this;
             }
 
             public Builder clearInitResponse()
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).clearInitResponse();
+                this.instance.clearInitResponse();
                 return this;
             }
 
             public Builder clearTransferFinishAck()
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).clearTransferFinishAck();
+                this.instance.clearTransferFinishAck();
                 return this;
             }
 
             public Builder clearTransferFinishNotify()
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).clearTransferFinishNotify();
+                this.instance.clearTransferFinishNotify();
                 return this;
             }
 
             public Builder clearTransferStartAck()
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).clearTransferStartAck();
+                this.instance.clearTransferStartAck();
                 return this;
             }
 
             public Builder clearTransferStartReq()
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).clearTransferStartReq();
+                this.instance.clearTransferStartReq();
                 return this;
             }
 
             public EcgFile getEcgFile()
             {
-                return ((EcgFileTransfer) this.instance).getEcgFile();
+                return this.instance.getEcgFile();
             }
 
             public EcgInitRequest getInitRequest()
             {
-                return ((EcgFileTransfer) this.instance).getInitRequest();
+                return this.instance.getInitRequest();
             }
 
             public EcgInitResponse getInitResponse()
             {
-                return ((EcgFileTransfer) this.instance).getInitResponse();
+                return this.instance.getInitResponse();
             }
 
             public String getTransferFinishAck()
             {
-                return ((EcgFileTransfer) this.instance).getTransferFinishAck();
+                return this.instance.getTransferFinishAck();
             }
 
             public ByteString getTransferFinishAckBytes()
             {
-                return ((EcgFileTransfer) this.instance).getTransferFinishAckBytes();
+                return this.instance.getTransferFinishAckBytes();
             }
 
             public String getTransferFinishNotify()
             {
-                return ((EcgFileTransfer) this.instance).getTransferFinishNotify();
+                return this.instance.getTransferFinishNotify();
             }
 
             public ByteString getTransferFinishNotifyBytes()
             {
-                return ((EcgFileTransfer) this.instance).getTransferFinishNotifyBytes();
+                return this.instance.getTransferFinishNotifyBytes();
             }
 
             public EcgTransferStartAck getTransferStartAck()
             {
-                return ((EcgFileTransfer) this.instance).getTransferStartAck();
+                return this.instance.getTransferStartAck();
             }
 
             public EcgTransferStartReq getTransferStartReq()
             {
-                return ((EcgFileTransfer) this.instance).getTransferStartReq();
+                return this.instance.getTransferStartReq();
             }
 
             public boolean hasEcgFile()
             {
-                return ((EcgFileTransfer) this.instance).hasEcgFile();
+                return this.instance.hasEcgFile();
             }
 
             public boolean hasInitRequest()
             {
-                return ((EcgFileTransfer) this.instance).hasInitRequest();
+                return this.instance.hasInitRequest();
             }
 
             public boolean hasInitResponse()
             {
-                return ((EcgFileTransfer) this.instance).hasInitResponse();
+                return this.instance.hasInitResponse();
             }
 
             public boolean hasTransferFinishAck()
             {
-                return ((EcgFileTransfer) this.instance).hasTransferFinishAck();
+                return this.instance.hasTransferFinishAck();
             }
 
             public boolean hasTransferFinishNotify()
             {
-                return ((EcgFileTransfer) this.instance).hasTransferFinishNotify();
+                return this.instance.hasTransferFinishNotify();
             }
 
             public boolean hasTransferStartAck()
             {
-                return ((EcgFileTransfer) this.instance).hasTransferStartAck();
+                return this.instance.hasTransferStartAck();
             }
 
             public boolean hasTransferStartReq()
             {
-                return ((EcgFileTransfer) this.instance).hasTransferStartReq();
+                return this.instance.hasTransferStartReq();
             }
 
             public Builder mergeEcgFile(EcgFile file)
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).mergeEcgFile(file);
+                this.instance.mergeEcgFile(file);
                 return this;
             }
 
             public Builder mergeInitRequest(EcgInitRequest request)
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).mergeInitRequest(request);
+                this.instance.mergeInitRequest(request);
                 return this;
             }
 
             public Builder mergeInitResponse(EcgInitResponse response)
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).mergeInitResponse(response);
+                this.instance.mergeInitResponse(response);
                 return this;
             }
 
             public Builder mergeTransferStartAck(EcgTransferStartAck ack)
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).mergeTransferStartAck(ack);
+                this.instance.mergeTransferStartAck(ack);
                 return this;
             }
 
             public Builder mergeTransferStartReq(EcgTransferStartReq req)
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).mergeTransferStartReq(req);
+                this.instance.mergeTransferStartReq(req);
                 return this;
             }
 
             public Builder setEcgFile(EcgFile.Builder builder)
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).setEcgFile(builder.build());
+                this.instance.setEcgFile(builder.build());
                 return this;
             }
 
             public Builder setEcgFile(EcgFile file)
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).setEcgFile(file);
+                this.instance.setEcgFile(file);
                 return this;
             }
 
             public Builder setInitRequest(EcgInitRequest.Builder builder)
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).setInitRequest(builder.build());
+                this.instance.setInitRequest(builder.build());
                 return this;
             }
 
             public Builder setInitRequest(EcgInitRequest request)
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).setInitRequest(request);
+                this.instance.setInitRequest(request);
                 return this;
             }
 
             public Builder setInitResponse(EcgInitResponse.Builder builder)
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).setInitResponse(builder.build());
+                this.instance.setInitResponse(builder.build());
                 return this;
             }
 
             public Builder setInitResponse(EcgInitResponse response)
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).setInitResponse(response);
+                this.instance.setInitResponse(response);
                 return this;
             }
 
             public Builder setTransferFinishAck(String s)
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).setTransferFinishAck(s);
+                this.instance.setTransferFinishAck(s);
                 return this;
             }
 
             public Builder setTransferFinishAckBytes(ByteString string)
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).setTransferFinishAckBytes(string);
+                this.instance.setTransferFinishAckBytes(string);
                 return this;
             }
 
             public Builder setTransferFinishNotify(String s)
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).setTransferFinishNotify(s);
+                this.instance.setTransferFinishNotify(s);
                 return this;
             }
 
             public Builder setTransferFinishNotifyBytes(ByteString string)
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).setTransferFinishNotifyBytes(string);
+                this.instance.setTransferFinishNotifyBytes(string);
                 return this;
             }
 
             public Builder setTransferStartAck(EcgTransferStartAck.Builder builder)
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).setTransferStartAck(builder.build());
+                this.instance.setTransferStartAck(builder.build());
                 return this;
             }
 
             public Builder setTransferStartAck(EcgTransferStartAck ack)
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).setTransferStartAck(ack);
+                this.instance.setTransferStartAck(ack);
                 return this;
             }
 
             public Builder setTransferStartReq(EcgTransferStartReq.Builder builder)
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).setTransferStartReq(builder.build());
+                this.instance.setTransferStartReq(builder.build());
                 return this;
             }
 
             public Builder setTransferStartReq(EcgTransferStartReq req)
             {
                 this.copyOnWrite();
-                ((EcgFileTransfer) this.instance).setTransferStartReq(req);
+                this.instance.setTransferStartReq(req);
                 return this;
             }
         }
@@ -2372,108 +2372,108 @@ public final class GdiEcgService
             public Builder clearData()
             {
                 this.copyOnWrite();
-                ((GdiEcgService.EcgFile) this.instance).clearData();
+                this.instance.clearData();
                 return this;
             }
 
             public Builder clearName()
             {
                 this.copyOnWrite();
-                ((GdiEcgService.EcgFile) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             public Builder clearUnk3()
             {
                 this.copyOnWrite();
-                ((GdiEcgService.EcgFile) this.instance).clearUnk3();
+                this.instance.clearUnk3();
                 return this;
             }
 
             public Builder clearUnk4()
             {
                 this.copyOnWrite();
-                ((GdiEcgService.EcgFile) this.instance).clearUnk4();
+                this.instance.clearUnk4();
                 return this;
             }
 
             public ByteString getData()
             {
-                return ((GdiEcgService.EcgFile) this.instance).getData();
+                return this.instance.getData();
             }
 
             public String getName()
             {
-                return ((GdiEcgService.EcgFile) this.instance).getName();
+                return this.instance.getName();
             }
 
             public ByteString getNameBytes()
             {
-                return ((GdiEcgService.EcgFile) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public int getUnk3()
             {
-                return ((GdiEcgService.EcgFile) this.instance).getUnk3();
+                return this.instance.getUnk3();
             }
 
             public int getUnk4()
             {
-                return ((GdiEcgService.EcgFile) this.instance).getUnk4();
+                return this.instance.getUnk4();
             }
 
             public boolean hasData()
             {
-                return ((GdiEcgService.EcgFile) this.instance).hasData();
+                return this.instance.hasData();
             }
 
             public boolean hasName()
             {
-                return ((GdiEcgService.EcgFile) this.instance).hasName();
+                return this.instance.hasName();
             }
 
             public boolean hasUnk3()
             {
-                return ((GdiEcgService.EcgFile) this.instance).hasUnk3();
+                return this.instance.hasUnk3();
             }
 
             public boolean hasUnk4()
             {
-                return ((GdiEcgService.EcgFile) this.instance).hasUnk4();
+                return this.instance.hasUnk4();
             }
 
             public Builder setData(ByteString string)
             {
                 this.copyOnWrite();
-                ((GdiEcgService.EcgFile) this.instance).setData(string);
+                this.instance.setData(string);
                 return this;
             }
 
             public Builder setName(String s)
             {
                 this.copyOnWrite();
-                ((GdiEcgService.EcgFile) this.instance).setName(s);
+                this.instance.setName(s);
                 return this;
             }
 
             public Builder setNameBytes(ByteString string)
             {
                 this.copyOnWrite();
-                ((GdiEcgService.EcgFile) this.instance).setNameBytes(string);
+                this.instance.setNameBytes(string);
                 return this;
             }
 
             public Builder setUnk3(int i)
             {
                 this.copyOnWrite();
-                ((GdiEcgService.EcgFile) this.instance).setUnk3(i);
+                this.instance.setUnk3(i);
                 return this;
             }
 
             public Builder setUnk4(int i)
             {
                 this.copyOnWrite();
-                ((GdiEcgService.EcgFile) this.instance).setUnk4(i);
+                this.instance.setUnk4(i);
                 return this;
             }
         }

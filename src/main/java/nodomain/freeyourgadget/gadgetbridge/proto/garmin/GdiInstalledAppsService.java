@@ -490,108 +490,108 @@ public final class GdiInstalledAppsService {
                 }
 
                 public boolean hasAvailableSpace() {
-                    return ((GetInstalledAppsResponse) this.instance).hasAvailableSpace();
+                    return this.instance.hasAvailableSpace();
                 }
 
                 public long getAvailableSpace() {
-                    return ((GetInstalledAppsResponse) this.instance).getAvailableSpace();
+                    return this.instance.getAvailableSpace();
                 }
 
                 public Builder setAvailableSpace(long value) {
                     this.copyOnWrite();
-                    ((GetInstalledAppsResponse) this.instance).setAvailableSpace(value);
+                    this.instance.setAvailableSpace(value);
                     return this;
                 }
 
                 public Builder clearAvailableSpace() {
                     this.copyOnWrite();
-                    ((GetInstalledAppsResponse) this.instance).clearAvailableSpace();
+                    this.instance.clearAvailableSpace();
                     return this;
                 }
 
                 public boolean hasAvailableSlots() {
-                    return ((GetInstalledAppsResponse) this.instance).hasAvailableSlots();
+                    return this.instance.hasAvailableSlots();
                 }
 
                 public long getAvailableSlots() {
-                    return ((GetInstalledAppsResponse) this.instance).getAvailableSlots();
+                    return this.instance.getAvailableSlots();
                 }
 
                 public Builder setAvailableSlots(long value) {
                     this.copyOnWrite();
-                    ((GetInstalledAppsResponse) this.instance).setAvailableSlots(value);
+                    this.instance.setAvailableSlots(value);
                     return this;
                 }
 
                 public Builder clearAvailableSlots() {
                     this.copyOnWrite();
-                    ((GetInstalledAppsResponse) this.instance).clearAvailableSlots();
+                    this.instance.clearAvailableSlots();
                     return this;
                 }
 
                 public List<InstalledApp> getInstalledAppsList() {
-                    return Collections.unmodifiableList(((GetInstalledAppsResponse) this.instance).getInstalledAppsList());
+                    return Collections.unmodifiableList(this.instance.getInstalledAppsList());
                 }
 
                 public int getInstalledAppsCount() {
-                    return ((GetInstalledAppsResponse) this.instance).getInstalledAppsCount();
+                    return this.instance.getInstalledAppsCount();
                 }
 
                 public InstalledApp getInstalledApps(int index) {
-                    return ((GetInstalledAppsResponse) this.instance).getInstalledApps(index);
+                    return this.instance.getInstalledApps(index);
                 }
 
                 public Builder setInstalledApps(int index, InstalledApp value) {
                     this.copyOnWrite();
-                    ((GetInstalledAppsResponse) this.instance).setInstalledApps(index, value);
+                    this.instance.setInstalledApps(index, value);
                     return this;
                 }
 
                 public Builder setInstalledApps(int index, InstalledApp.Builder builderForValue) {
                     this.copyOnWrite();
-                    ((GetInstalledAppsResponse) this.instance).setInstalledApps(index, builderForValue.build());
+                    this.instance.setInstalledApps(index, builderForValue.build());
                     return this;
                 }
 
                 public Builder addInstalledApps(InstalledApp value) {
                     this.copyOnWrite();
-                    ((GetInstalledAppsResponse) this.instance).addInstalledApps(value);
+                    this.instance.addInstalledApps(value);
                     return this;
                 }
 
                 public Builder addInstalledApps(int index, InstalledApp value) {
                     this.copyOnWrite();
-                    ((GetInstalledAppsResponse) this.instance).addInstalledApps(index, value);
+                    this.instance.addInstalledApps(index, value);
                     return this;
                 }
 
                 public Builder addInstalledApps(InstalledApp.Builder builderForValue) {
                     this.copyOnWrite();
-                    ((GetInstalledAppsResponse) this.instance).addInstalledApps(builderForValue.build());
+                    this.instance.addInstalledApps(builderForValue.build());
                     return this;
                 }
 
                 public Builder addInstalledApps(int index, InstalledApp.Builder builderForValue) {
                     this.copyOnWrite();
-                    ((GetInstalledAppsResponse) this.instance).addInstalledApps(index, builderForValue.build());
+                    this.instance.addInstalledApps(index, builderForValue.build());
                     return this;
                 }
 
                 public Builder addAllInstalledApps(Iterable<? extends InstalledApp> values) {
                     this.copyOnWrite();
-                    ((GetInstalledAppsResponse) this.instance).addAllInstalledApps(values);
+                    this.instance.addAllInstalledApps(values);
                     return this;
                 }
 
                 public Builder clearInstalledApps() {
                     this.copyOnWrite();
-                    ((GetInstalledAppsResponse) this.instance).clearInstalledApps();
+                    this.instance.clearInstalledApps();
                     return this;
                 }
 
                 public Builder removeInstalledApps(int index) {
                     this.copyOnWrite();
-                    ((GetInstalledAppsResponse) this.instance).removeInstalledApps(index);
+                    this.instance.removeInstalledApps(index);
                     return this;
                 }
             }
@@ -941,202 +941,202 @@ public final class GdiInstalledAppsService {
                 }
 
                 public boolean hasStoreAppId() {
-                    return ((InstalledApp) this.instance).hasStoreAppId();
+                    return this.instance.hasStoreAppId();
                 }
 
                 public ByteString getStoreAppId() {
-                    return ((InstalledApp) this.instance).getStoreAppId();
+                    return this.instance.getStoreAppId();
                 }
 
                 public Builder setStoreAppId(ByteString value) {
                     this.copyOnWrite();
-                    ((InstalledApp) this.instance).setStoreAppId(value);
+                    this.instance.setStoreAppId(value);
                     return this;
                 }
 
                 public Builder clearStoreAppId() {
                     this.copyOnWrite();
-                    ((InstalledApp) this.instance).clearStoreAppId();
+                    this.instance.clearStoreAppId();
                     return this;
                 }
 
                 public boolean hasType() {
-                    return ((InstalledApp) this.instance).hasType();
+                    return this.instance.hasType();
                 }
 
                 public AppType getType() {
-                    return ((InstalledApp) this.instance).getType();
+                    return this.instance.getType();
                 }
 
                 public Builder setType(AppType value) {
                     this.copyOnWrite();
-                    ((InstalledApp) this.instance).setType(value);
+                    this.instance.setType(value);
                     return this;
                 }
 
                 public Builder clearType() {
                     this.copyOnWrite();
-                    ((InstalledApp) this.instance).clearType();
+                    this.instance.clearType();
                     return this;
                 }
 
                 public boolean hasName() {
-                    return ((InstalledApp) this.instance).hasName();
+                    return this.instance.hasName();
                 }
 
                 public String getName() {
-                    return ((InstalledApp) this.instance).getName();
+                    return this.instance.getName();
                 }
 
                 public ByteString getNameBytes() {
-                    return ((InstalledApp) this.instance).getNameBytes();
+                    return this.instance.getNameBytes();
                 }
 
                 public Builder setName(String value) {
                     this.copyOnWrite();
-                    ((InstalledApp) this.instance).setName(value);
+                    this.instance.setName(value);
                     return this;
                 }
 
                 public Builder clearName() {
                     this.copyOnWrite();
-                    ((InstalledApp) this.instance).clearName();
+                    this.instance.clearName();
                     return this;
                 }
 
                 public Builder setNameBytes(ByteString value) {
                     this.copyOnWrite();
-                    ((InstalledApp) this.instance).setNameBytes(value);
+                    this.instance.setNameBytes(value);
                     return this;
                 }
 
                 public boolean hasDisabled() {
-                    return ((InstalledApp) this.instance).hasDisabled();
+                    return this.instance.hasDisabled();
                 }
 
                 public boolean getDisabled() {
-                    return ((InstalledApp) this.instance).getDisabled();
+                    return this.instance.getDisabled();
                 }
 
                 public Builder setDisabled(boolean value) {
                     this.copyOnWrite();
-                    ((InstalledApp) this.instance).setDisabled(value);
+                    this.instance.setDisabled(value);
                     return this;
                 }
 
                 public Builder clearDisabled() {
                     this.copyOnWrite();
-                    ((InstalledApp) this.instance).clearDisabled();
+                    this.instance.clearDisabled();
                     return this;
                 }
 
                 public boolean hasVersion() {
-                    return ((InstalledApp) this.instance).hasVersion();
+                    return this.instance.hasVersion();
                 }
 
                 public int getVersion() {
-                    return ((InstalledApp) this.instance).getVersion();
+                    return this.instance.getVersion();
                 }
 
                 public Builder setVersion(int value) {
                     this.copyOnWrite();
-                    ((InstalledApp) this.instance).setVersion(value);
+                    this.instance.setVersion(value);
                     return this;
                 }
 
                 public Builder clearVersion() {
                     this.copyOnWrite();
-                    ((InstalledApp) this.instance).clearVersion();
+                    this.instance.clearVersion();
                     return this;
                 }
 
                 public boolean hasFileName() {
-                    return ((InstalledApp) this.instance).hasFileName();
+                    return this.instance.hasFileName();
                 }
 
                 public String getFileName() {
-                    return ((InstalledApp) this.instance).getFileName();
+                    return this.instance.getFileName();
                 }
 
                 public ByteString getFileNameBytes() {
-                    return ((InstalledApp) this.instance).getFileNameBytes();
+                    return this.instance.getFileNameBytes();
                 }
 
                 public Builder setFileName(String value) {
                     this.copyOnWrite();
-                    ((InstalledApp) this.instance).setFileName(value);
+                    this.instance.setFileName(value);
                     return this;
                 }
 
                 public Builder clearFileName() {
                     this.copyOnWrite();
-                    ((InstalledApp) this.instance).clearFileName();
+                    this.instance.clearFileName();
                     return this;
                 }
 
                 public Builder setFileNameBytes(ByteString value) {
                     this.copyOnWrite();
-                    ((InstalledApp) this.instance).setFileNameBytes(value);
+                    this.instance.setFileNameBytes(value);
                     return this;
                 }
 
                 public boolean hasFileSize() {
-                    return ((InstalledApp) this.instance).hasFileSize();
+                    return this.instance.hasFileSize();
                 }
 
                 public long getFileSize() {
-                    return ((InstalledApp) this.instance).getFileSize();
+                    return this.instance.getFileSize();
                 }
 
                 public Builder setFileSize(long value) {
                     this.copyOnWrite();
-                    ((InstalledApp) this.instance).setFileSize(value);
+                    this.instance.setFileSize(value);
                     return this;
                 }
 
                 public Builder clearFileSize() {
                     this.copyOnWrite();
-                    ((InstalledApp) this.instance).clearFileSize();
+                    this.instance.clearFileSize();
                     return this;
                 }
 
                 public boolean hasNativeAppId() {
-                    return ((InstalledApp) this.instance).hasNativeAppId();
+                    return this.instance.hasNativeAppId();
                 }
 
                 public int getNativeAppId() {
-                    return ((InstalledApp) this.instance).getNativeAppId();
+                    return this.instance.getNativeAppId();
                 }
 
                 public Builder setNativeAppId(int value) {
                     this.copyOnWrite();
-                    ((InstalledApp) this.instance).setNativeAppId(value);
+                    this.instance.setNativeAppId(value);
                     return this;
                 }
 
                 public Builder clearNativeAppId() {
                     this.copyOnWrite();
-                    ((InstalledApp) this.instance).clearNativeAppId();
+                    this.instance.clearNativeAppId();
                     return this;
                 }
 
                 public boolean hasFavorite() {
-                    return ((InstalledApp) this.instance).hasFavorite();
+                    return this.instance.hasFavorite();
                 }
 
                 public boolean getFavorite() {
-                    return ((InstalledApp) this.instance).getFavorite();
+                    return this.instance.getFavorite();
                 }
 
                 public Builder setFavorite(boolean value) {
                     this.copyOnWrite();
-                    ((InstalledApp) this.instance).setFavorite(value);
+                    this.instance.setFavorite(value);
                     return this;
                 }
 
                 public Builder clearFavorite() {
                     this.copyOnWrite();
-                    ((InstalledApp) this.instance).clearFavorite();
+                    this.instance.clearFavorite();
                     return this;
                 }
             }
@@ -1328,22 +1328,22 @@ public final class GdiInstalledAppsService {
                 }
 
                 public boolean hasAppType() {
-                    return ((GetInstalledAppsRequest) this.instance).hasAppType();
+                    return this.instance.hasAppType();
                 }
 
                 public AppType getAppType() {
-                    return ((GetInstalledAppsRequest) this.instance).getAppType();
+                    return this.instance.getAppType();
                 }
 
                 public Builder setAppType(AppType value) {
                     this.copyOnWrite();
-                    ((GetInstalledAppsRequest) this.instance).setAppType(value);
+                    this.instance.setAppType(value);
                     return this;
                 }
 
                 public Builder clearAppType() {
                     this.copyOnWrite();
-                    ((GetInstalledAppsRequest) this.instance).clearAppType();
+                    this.instance.clearAppType();
                     return this;
                 }
             }
@@ -1499,22 +1499,22 @@ public final class GdiInstalledAppsService {
                 }
 
                 public boolean hasStatus() {
-                    return ((DeleteAppResponse) this.instance).hasStatus();
+                    return this.instance.hasStatus();
                 }
 
                 public Status getStatus() {
-                    return ((DeleteAppResponse) this.instance).getStatus();
+                    return this.instance.getStatus();
                 }
 
                 public Builder setStatus(Status value) {
                     this.copyOnWrite();
-                    ((DeleteAppResponse) this.instance).setStatus(value);
+                    this.instance.setStatus(value);
                     return this;
                 }
 
                 public Builder clearStatus() {
                     this.copyOnWrite();
-                    ((DeleteAppResponse) this.instance).clearStatus();
+                    this.instance.clearStatus();
                     return this;
                 }
             }
@@ -1750,42 +1750,42 @@ public final class GdiInstalledAppsService {
                 }
 
                 public boolean hasStoreAppId() {
-                    return ((DeleteAppRequest) this.instance).hasStoreAppId();
+                    return this.instance.hasStoreAppId();
                 }
 
                 public ByteString getStoreAppId() {
-                    return ((DeleteAppRequest) this.instance).getStoreAppId();
+                    return this.instance.getStoreAppId();
                 }
 
                 public Builder setStoreAppId(ByteString value) {
                     this.copyOnWrite();
-                    ((DeleteAppRequest) this.instance).setStoreAppId(value);
+                    this.instance.setStoreAppId(value);
                     return this;
                 }
 
                 public Builder clearStoreAppId() {
                     this.copyOnWrite();
-                    ((DeleteAppRequest) this.instance).clearStoreAppId();
+                    this.instance.clearStoreAppId();
                     return this;
                 }
 
                 public boolean hasAppType() {
-                    return ((DeleteAppRequest) this.instance).hasAppType();
+                    return this.instance.hasAppType();
                 }
 
                 public AppType getAppType() {
-                    return ((DeleteAppRequest) this.instance).getAppType();
+                    return this.instance.getAppType();
                 }
 
                 public Builder setAppType(AppType value) {
                     this.copyOnWrite();
-                    ((DeleteAppRequest) this.instance).setAppType(value);
+                    this.instance.setAppType(value);
                     return this;
                 }
 
                 public Builder clearAppType() {
                     this.copyOnWrite();
-                    ((DeleteAppRequest) this.instance).clearAppType();
+                    this.instance.clearAppType();
                     return this;
                 }
             }
@@ -1811,130 +1811,130 @@ public final class GdiInstalledAppsService {
             }
 
             public boolean hasGetInstalledAppsRequest() {
-                return ((InstalledAppsService) this.instance).hasGetInstalledAppsRequest();
+                return this.instance.hasGetInstalledAppsRequest();
             }
 
             public GetInstalledAppsRequest getGetInstalledAppsRequest() {
-                return ((InstalledAppsService) this.instance).getGetInstalledAppsRequest();
+                return this.instance.getGetInstalledAppsRequest();
             }
 
             public Builder setGetInstalledAppsRequest(GetInstalledAppsRequest value) {
                 this.copyOnWrite();
-                ((InstalledAppsService) this.instance).setGetInstalledAppsRequest(value);
+                this.instance.setGetInstalledAppsRequest(value);
                 return this;
             }
 
             public Builder setGetInstalledAppsRequest(GetInstalledAppsRequest.Builder builderForValue) {
                 this.copyOnWrite();
-                ((InstalledAppsService) this.instance).setGetInstalledAppsRequest(builderForValue.build());
+                this.instance.setGetInstalledAppsRequest(builderForValue.build());
                 return this;
             }
 
             public Builder mergeGetInstalledAppsRequest(GetInstalledAppsRequest value) {
                 this.copyOnWrite();
-                ((InstalledAppsService) this.instance).mergeGetInstalledAppsRequest(value);
+                this.instance.mergeGetInstalledAppsRequest(value);
                 return this;
             }
 
             public Builder clearGetInstalledAppsRequest() {
                 this.copyOnWrite();
-                ((InstalledAppsService) this.instance).clearGetInstalledAppsRequest();
+                this.instance.clearGetInstalledAppsRequest();
                 return this;
             }
 
             public boolean hasGetInstalledAppsResponse() {
-                return ((InstalledAppsService) this.instance).hasGetInstalledAppsResponse();
+                return this.instance.hasGetInstalledAppsResponse();
             }
 
             public GetInstalledAppsResponse getGetInstalledAppsResponse() {
-                return ((InstalledAppsService) this.instance).getGetInstalledAppsResponse();
+                return this.instance.getGetInstalledAppsResponse();
             }
 
             public Builder setGetInstalledAppsResponse(GetInstalledAppsResponse value) {
                 this.copyOnWrite();
-                ((InstalledAppsService) this.instance).setGetInstalledAppsResponse(value);
+                this.instance.setGetInstalledAppsResponse(value);
                 return this;
             }
 
             public Builder setGetInstalledAppsResponse(GetInstalledAppsResponse.Builder builderForValue) {
                 this.copyOnWrite();
-                ((InstalledAppsService) this.instance).setGetInstalledAppsResponse(builderForValue.build());
+                this.instance.setGetInstalledAppsResponse(builderForValue.build());
                 return this;
             }
 
             public Builder mergeGetInstalledAppsResponse(GetInstalledAppsResponse value) {
                 this.copyOnWrite();
-                ((InstalledAppsService) this.instance).mergeGetInstalledAppsResponse(value);
+                this.instance.mergeGetInstalledAppsResponse(value);
                 return this;
             }
 
             public Builder clearGetInstalledAppsResponse() {
                 this.copyOnWrite();
-                ((InstalledAppsService) this.instance).clearGetInstalledAppsResponse();
+                this.instance.clearGetInstalledAppsResponse();
                 return this;
             }
 
             public boolean hasDeleteAppRequest() {
-                return ((InstalledAppsService) this.instance).hasDeleteAppRequest();
+                return this.instance.hasDeleteAppRequest();
             }
 
             public DeleteAppRequest getDeleteAppRequest() {
-                return ((InstalledAppsService) this.instance).getDeleteAppRequest();
+                return this.instance.getDeleteAppRequest();
             }
 
             public Builder setDeleteAppRequest(DeleteAppRequest value) {
                 this.copyOnWrite();
-                ((InstalledAppsService) this.instance).setDeleteAppRequest(value);
+                this.instance.setDeleteAppRequest(value);
                 return this;
             }
 
             public Builder setDeleteAppRequest(DeleteAppRequest.Builder builderForValue) {
                 this.copyOnWrite();
-                ((InstalledAppsService) this.instance).setDeleteAppRequest(builderForValue.build());
+                this.instance.setDeleteAppRequest(builderForValue.build());
                 return this;
             }
 
             public Builder mergeDeleteAppRequest(DeleteAppRequest value) {
                 this.copyOnWrite();
-                ((InstalledAppsService) this.instance).mergeDeleteAppRequest(value);
+                this.instance.mergeDeleteAppRequest(value);
                 return this;
             }
 
             public Builder clearDeleteAppRequest() {
                 this.copyOnWrite();
-                ((InstalledAppsService) this.instance).clearDeleteAppRequest();
+                this.instance.clearDeleteAppRequest();
                 return this;
             }
 
             public boolean hasDeleteAppResponse() {
-                return ((InstalledAppsService) this.instance).hasDeleteAppResponse();
+                return this.instance.hasDeleteAppResponse();
             }
 
             public DeleteAppResponse getDeleteAppResponse() {
-                return ((InstalledAppsService) this.instance).getDeleteAppResponse();
+                return this.instance.getDeleteAppResponse();
             }
 
             public Builder setDeleteAppResponse(DeleteAppResponse value) {
                 this.copyOnWrite();
-                ((InstalledAppsService) this.instance).setDeleteAppResponse(value);
+                this.instance.setDeleteAppResponse(value);
                 return this;
             }
 
             public Builder setDeleteAppResponse(DeleteAppResponse.Builder builderForValue) {
                 this.copyOnWrite();
-                ((InstalledAppsService) this.instance).setDeleteAppResponse(builderForValue.build());
+                this.instance.setDeleteAppResponse(builderForValue.build());
                 return this;
             }
 
             public Builder mergeDeleteAppResponse(DeleteAppResponse value) {
                 this.copyOnWrite();
-                ((InstalledAppsService) this.instance).mergeDeleteAppResponse(value);
+                this.instance.mergeDeleteAppResponse(value);
                 return this;
             }
 
             public Builder clearDeleteAppResponse() {
                 this.copyOnWrite();
-                ((InstalledAppsService) this.instance).clearDeleteAppResponse();
+                this.instance.clearDeleteAppResponse();
                 return this;
             }
         }

@@ -423,67 +423,67 @@ public final class GdiSmsNotification {
 
                 @Override
                 public boolean hasReceiverNumber() {
-                    return ((SmsSendMessageRequest) this.instance).hasReceiverNumber();
+                    return this.instance.hasReceiverNumber();
                 }
 
                 @Override
                 public String getReceiverNumber() {
-                    return ((SmsSendMessageRequest) this.instance).getReceiverNumber();
+                    return this.instance.getReceiverNumber();
                 }
 
                 @Override
                 public ByteString getReceiverNumberBytes() {
-                    return ((SmsSendMessageRequest) this.instance).getReceiverNumberBytes();
+                    return this.instance.getReceiverNumberBytes();
                 }
 
                 public Builder setReceiverNumber(String value) {
                     copyOnWrite();
-                    ((SmsSendMessageRequest) this.instance).setReceiverNumber(value);
+                    this.instance.setReceiverNumber(value);
                     return this;
                 }
 
                 public Builder clearReceiverNumber() {
                     copyOnWrite();
-                    ((SmsSendMessageRequest) this.instance).clearReceiverNumber();
+                    this.instance.clearReceiverNumber();
                     return this;
                 }
 
                 public Builder setReceiverNumberBytes(ByteString value) {
                     copyOnWrite();
-                    ((SmsSendMessageRequest) this.instance).setReceiverNumberBytes(value);
+                    this.instance.setReceiverNumberBytes(value);
                     return this;
                 }
 
                 @Override
                 public boolean hasMessage() {
-                    return ((SmsSendMessageRequest) this.instance).hasMessage();
+                    return this.instance.hasMessage();
                 }
 
                 @Override
                 public String getMessage() {
-                    return ((SmsSendMessageRequest) this.instance).getMessage();
+                    return this.instance.getMessage();
                 }
 
                 @Override
                 public ByteString getMessageBytes() {
-                    return ((SmsSendMessageRequest) this.instance).getMessageBytes();
+                    return this.instance.getMessageBytes();
                 }
 
                 public Builder setMessage(String value) {
                     copyOnWrite();
-                    ((SmsSendMessageRequest) this.instance).setMessage(value);
+                    this.instance.setMessage(value);
                     return this;
                 }
 
                 public Builder clearMessage() {
                     copyOnWrite();
-                    ((SmsSendMessageRequest) this.instance).clearMessage();
+                    this.instance.clearMessage();
                     return this;
                 }
 
                 public Builder setMessageBytes(ByteString value) {
                     copyOnWrite();
-                    ((SmsSendMessageRequest) this.instance).setMessageBytes(value);
+                    this.instance.setMessageBytes(value);
                     return this;
                 }
             }
@@ -627,23 +627,23 @@ public final class GdiSmsNotification {
 
                 @Override
                 public boolean hasStatus() {
-                    return ((SmsSendMessageResponse) this.instance).hasStatus();
+                    return this.instance.hasStatus();
                 }
 
                 @Override
                 public ResponseStatus getStatus() {
-                    return ((SmsSendMessageResponse) this.instance).getStatus();
+                    return this.instance.getStatus();
                 }
 
                 public Builder setStatus(ResponseStatus value) {
                     copyOnWrite();
-                    ((SmsSendMessageResponse) this.instance).setStatus(value);
+                    this.instance.setStatus(value);
                     return this;
                 }
 
                 public Builder clearStatus() {
                     copyOnWrite();
-                    ((SmsSendMessageResponse) this.instance).clearStatus();
+                    this.instance.clearStatus();
                     return this;
                 }
             }
@@ -924,171 +924,171 @@ public final class GdiSmsNotification {
 
             @Override
             public boolean hasSmsSendMessageRequest() {
-                return ((SmsNotificationService) this.instance).hasSmsSendMessageRequest();
+                return this.instance.hasSmsSendMessageRequest();
             }
 
             @Override
             public SmsSendMessageRequest getSmsSendMessageRequest() {
-                return ((SmsNotificationService) this.instance).getSmsSendMessageRequest();
+                return this.instance.getSmsSendMessageRequest();
             }
 
             public Builder setSmsSendMessageRequest(SmsSendMessageRequest value) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).setSmsSendMessageRequest(value);
+                this.instance.setSmsSendMessageRequest(value);
                 return this;
             }
 
             public Builder setSmsSendMessageRequest(SmsSendMessageRequest.Builder builderForValue) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).setSmsSendMessageRequest(builderForValue.build());
+                this.instance.setSmsSendMessageRequest(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSmsSendMessageRequest(SmsSendMessageRequest value) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).mergeSmsSendMessageRequest(value);
+                this.instance.mergeSmsSendMessageRequest(value);
                 return this;
             }
 
             public Builder clearSmsSendMessageRequest() {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).clearSmsSendMessageRequest();
+                this.instance.clearSmsSendMessageRequest();
                 return this;
             }
 
             @Override
             public boolean hasSmsSendMessageResponse() {
-                return ((SmsNotificationService) this.instance).hasSmsSendMessageResponse();
+                return this.instance.hasSmsSendMessageResponse();
             }
 
             @Override
             public SmsSendMessageResponse getSmsSendMessageResponse() {
-                return ((SmsNotificationService) this.instance).getSmsSendMessageResponse();
+                return this.instance.getSmsSendMessageResponse();
             }
 
             public Builder setSmsSendMessageResponse(SmsSendMessageResponse value) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).setSmsSendMessageResponse(value);
+                this.instance.setSmsSendMessageResponse(value);
                 return this;
             }
 
             public Builder setSmsSendMessageResponse(SmsSendMessageResponse.Builder builderForValue) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).setSmsSendMessageResponse(builderForValue.build());
+                this.instance.setSmsSendMessageResponse(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSmsSendMessageResponse(SmsSendMessageResponse value) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).mergeSmsSendMessageResponse(value);
+                this.instance.mergeSmsSendMessageResponse(value);
                 return this;
             }
 
             public Builder clearSmsSendMessageResponse() {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).clearSmsSendMessageResponse();
+                this.instance.clearSmsSendMessageResponse();
                 return this;
             }
 
             @Override
             public boolean hasSmsCannedListChangedNotification() {
-                return ((SmsNotificationService) this.instance).hasSmsCannedListChangedNotification();
+                return this.instance.hasSmsCannedListChangedNotification();
             }
 
             @Override
             public SmsCannedListChangedNotification getSmsCannedListChangedNotification() {
-                return ((SmsNotificationService) this.instance).getSmsCannedListChangedNotification();
+                return this.instance.getSmsCannedListChangedNotification();
             }
 
             public Builder setSmsCannedListChangedNotification(SmsCannedListChangedNotification value) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).setSmsCannedListChangedNotification(value);
+                this.instance.setSmsCannedListChangedNotification(value);
                 return this;
             }
 
             public Builder setSmsCannedListChangedNotification(SmsCannedListChangedNotification.Builder builderForValue) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).setSmsCannedListChangedNotification(builderForValue.build());
+                this.instance.setSmsCannedListChangedNotification(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSmsCannedListChangedNotification(SmsCannedListChangedNotification value) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).mergeSmsCannedListChangedNotification(value);
+                this.instance.mergeSmsCannedListChangedNotification(value);
                 return this;
             }
 
             public Builder clearSmsCannedListChangedNotification() {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).clearSmsCannedListChangedNotification();
+                this.instance.clearSmsCannedListChangedNotification();
                 return this;
             }
 
             @Override
             public boolean hasSmsCannedListRequest() {
-                return ((SmsNotificationService) this.instance).hasSmsCannedListRequest();
+                return this.instance.hasSmsCannedListRequest();
             }
 
             @Override
             public SmsCannedListRequest getSmsCannedListRequest() {
-                return ((SmsNotificationService) this.instance).getSmsCannedListRequest();
+                return this.instance.getSmsCannedListRequest();
             }
 
             public Builder setSmsCannedListRequest(SmsCannedListRequest value) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).setSmsCannedListRequest(value);
+                this.instance.setSmsCannedListRequest(value);
                 return this;
             }
 
             public Builder setSmsCannedListRequest(SmsCannedListRequest.Builder builderForValue) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).setSmsCannedListRequest(builderForValue.build());
+                this.instance.setSmsCannedListRequest(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSmsCannedListRequest(SmsCannedListRequest value) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).mergeSmsCannedListRequest(value);
+                this.instance.mergeSmsCannedListRequest(value);
                 return this;
             }
 
             public Builder clearSmsCannedListRequest() {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).clearSmsCannedListRequest();
+                this.instance.clearSmsCannedListRequest();
                 return this;
             }
 
             @Override
             public boolean hasSmsCannedListResponse() {
-                return ((SmsNotificationService) this.instance).hasSmsCannedListResponse();
+                return this.instance.hasSmsCannedListResponse();
             }
 
             @Override
             public SmsCannedListResponse getSmsCannedListResponse() {
-                return ((SmsNotificationService) this.instance).getSmsCannedListResponse();
+                return this.instance.getSmsCannedListResponse();
             }
 
             public Builder setSmsCannedListResponse(SmsCannedListResponse value) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).setSmsCannedListResponse(value);
+                this.instance.setSmsCannedListResponse(value);
                 return this;
             }
 
             public Builder setSmsCannedListResponse(SmsCannedListResponse.Builder builderForValue) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).setSmsCannedListResponse(builderForValue.build());
+                this.instance.setSmsCannedListResponse(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSmsCannedListResponse(SmsCannedListResponse value) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).mergeSmsCannedListResponse(value);
+                this.instance.mergeSmsCannedListResponse(value);
                 return this;
             }
 
             public Builder clearSmsCannedListResponse() {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).clearSmsCannedListResponse();
+                this.instance.clearSmsCannedListResponse();
                 return this;
             }
         }
@@ -1295,92 +1295,92 @@ public final class GdiSmsNotification {
 
                 @Override
                 public boolean hasStatus() {
-                    return ((SmsCannedListResponse) this.instance).hasStatus();
+                    return this.instance.hasStatus();
                 }
 
                 @Override
                 public ResponseStatus getStatus() {
-                    return ((SmsCannedListResponse) this.instance).getStatus();
+                    return this.instance.getStatus();
                 }
 
                 public Builder setStatus(ResponseStatus value) {
                     copyOnWrite();
-                    ((SmsCannedListResponse) this.instance).setStatus(value);
+                    this.instance.setStatus(value);
                     return this;
                 }
 
                 public Builder clearStatus() {
                     copyOnWrite();
-                    ((SmsCannedListResponse) this.instance).clearStatus();
+                    this.instance.clearStatus();
                     return this;
                 }
 
                 @Override
                 public List<SmsCannedList> getListsList() {
-                    return Collections.unmodifiableList(((SmsCannedListResponse) this.instance).getListsList());
+                    return Collections.unmodifiableList(this.instance.getListsList());
                 }
 
                 @Override
                 public int getListsCount() {
-                    return ((SmsCannedListResponse) this.instance).getListsCount();
+                    return this.instance.getListsCount();
                 }
 
                 @Override
                 public SmsCannedList getLists(int index) {
-                    return ((SmsCannedListResponse) this.instance).getLists(index);
+                    return this.instance.getLists(index);
                 }
 
                 public Builder setLists(int index, SmsCannedList value) {
                     copyOnWrite();
-                    ((SmsCannedListResponse) this.instance).setLists(index, value);
+                    this.instance.setLists(index, value);
                     return this;
                 }
 
                 public Builder setLists(int index, SmsCannedList.Builder builderForValue) {
                     copyOnWrite();
-                    ((SmsCannedListResponse) this.instance).setLists(index, builderForValue.build());
+                    this.instance.setLists(index, builderForValue.build());
                     return this;
                 }
 
                 public Builder addLists(SmsCannedList value) {
                     copyOnWrite();
-                    ((SmsCannedListResponse) this.instance).addLists(value);
+                    this.instance.addLists(value);
                     return this;
                 }
 
                 public Builder addLists(int index, SmsCannedList value) {
                     copyOnWrite();
-                    ((SmsCannedListResponse) this.instance).addLists(index, value);
+                    this.instance.addLists(index, value);
                     return this;
                 }
 
                 public Builder addLists(SmsCannedList.Builder builderForValue) {
                     copyOnWrite();
-                    ((SmsCannedListResponse) this.instance).addLists(builderForValue.build());
+                    this.instance.addLists(builderForValue.build());
                     return this;
                 }
 
                 public Builder addLists(int index, SmsCannedList.Builder builderForValue) {
                     copyOnWrite();
-                    ((SmsCannedListResponse) this.instance).addLists(index, builderForValue.build());
+                    this.instance.addLists(index, builderForValue.build());
                     return this;
                 }
 
                 public Builder addAllLists(Iterable<? extends SmsCannedList> values) {
                     copyOnWrite();
-                    ((SmsCannedListResponse) this.instance).addAllLists(values);
+                    this.instance.addAllLists(values);
                     return this;
                 }
 
                 public Builder clearLists() {
                     copyOnWrite();
-                    ((SmsCannedListResponse) this.instance).clearLists();
+                    this.instance.clearLists();
                     return this;
                 }
 
                 public Builder removeLists(int index) {
                     copyOnWrite();
-                    ((SmsCannedListResponse) this.instance).removeLists(index);
+                    this.instance.removeLists(index);
                     return this;
                 }
             }
@@ -1579,73 +1579,73 @@ public final class GdiSmsNotification {
 
                 @Override
                 public boolean hasType() {
-                    return ((SmsCannedList) this.instance).hasType();
+                    return this.instance.hasType();
                 }
 
                 @Override
                 public CannedListType getType() {
-                    return ((SmsCannedList) this.instance).getType();
+                    return this.instance.getType();
                 }
 
                 public Builder setType(CannedListType value) {
                     copyOnWrite();
-                    ((SmsCannedList) this.instance).setType(value);
+                    this.instance.setType(value);
                     return this;
                 }
 
                 public Builder clearType() {
                     copyOnWrite();
-                    ((SmsCannedList) this.instance).clearType();
+                    this.instance.clearType();
                     return this;
                 }
 
                 @Override
                 public List<String> getResponseList() {
-                    return Collections.unmodifiableList(((SmsCannedList) this.instance).getResponseList());
+                    return Collections.unmodifiableList(this.instance.getResponseList());
                 }
 
                 @Override
                 public int getResponseCount() {
-                    return ((SmsCannedList) this.instance).getResponseCount();
+                    return this.instance.getResponseCount();
                 }
 
                 @Override
                 public String getResponse(int index) {
-                    return ((SmsCannedList) this.instance).getResponse(index);
+                    return this.instance.getResponse(index);
                 }
 
                 @Override
                 public ByteString getResponseBytes(int index) {
-                    return ((SmsCannedList) this.instance).getResponseBytes(index);
+                    return this.instance.getResponseBytes(index);
                 }
 
                 public Builder setResponse(int index, String value) {
                     copyOnWrite();
-                    ((SmsCannedList) this.instance).setResponse(index, value);
+                    this.instance.setResponse(index, value);
                     return this;
                 }
 
                 public Builder addResponse(String value) {
                     copyOnWrite();
-                    ((SmsCannedList) this.instance).addResponse(value);
+                    this.instance.addResponse(value);
                     return this;
                 }
 
                 public Builder addAllResponse(Iterable<String> values) {
                     copyOnWrite();
-                    ((SmsCannedList) this.instance).addAllResponse(values);
+                    this.instance.addAllResponse(values);
                     return this;
                 }
 
                 public Builder clearResponse() {
                     copyOnWrite();
-                    ((SmsCannedList) this.instance).clearResponse();
+                    this.instance.clearResponse();
                     return this;
                 }
 
                 public Builder addResponseBytes(ByteString value) {
                     copyOnWrite();
-                    ((SmsCannedList) this.instance).addResponseBytes(value);
+                    this.instance.addResponseBytes(value);
                     return this;
                 }
             }
@@ -1820,40 +1820,40 @@ public final class GdiSmsNotification {
 
                 @Override
                 public List<CannedListType> getRequestedTypesList() {
-                    return ((SmsCannedListRequest) this.instance).getRequestedTypesList();
+                    return this.instance.getRequestedTypesList();
                 }
 
                 @Override
                 public int getRequestedTypesCount() {
-                    return ((SmsCannedListRequest) this.instance).getRequestedTypesCount();
+                    return this.instance.getRequestedTypesCount();
                 }
 
                 @Override
                 public CannedListType getRequestedTypes(int index) {
-                    return ((SmsCannedListRequest) this.instance).getRequestedTypes(index);
+                    return this.instance.getRequestedTypes(index);
                 }
 
                 public Builder setRequestedTypes(int index, CannedListType value) {
                     copyOnWrite();
-                    ((SmsCannedListRequest) this.instance).setRequestedTypes(index, value);
+                    this.instance.setRequestedTypes(index, value);
                     return this;
                 }
 
                 public Builder addRequestedTypes(CannedListType value) {
                     copyOnWrite();
-                    ((SmsCannedListRequest) this.instance).addRequestedTypes(value);
+                    this.instance.addRequestedTypes(value);
                     return this;
                 }
 
                 public Builder addAllRequestedTypes(Iterable<? extends CannedListType> values) {
                     copyOnWrite();
-                    ((SmsCannedListRequest) this.instance).addAllRequestedTypes(values);
+                    this.instance.addAllRequestedTypes(values);
                     return this;
                 }
 
                 public Builder clearRequestedTypes() {
                     copyOnWrite();
-                    ((SmsCannedListRequest) this.instance).clearRequestedTypes();
+                    this.instance.clearRequestedTypes();
                     return this;
                 }
             }
@@ -2028,40 +2028,40 @@ public final class GdiSmsNotification {
 
                 @Override
                 public List<CannedListType> getChangedTypeList() {
-                    return ((SmsCannedListChangedNotification) this.instance).getChangedTypeList();
+                    return this.instance.getChangedTypeList();
                 }
 
                 @Override
                 public int getChangedTypeCount() {
-                    return ((SmsCannedListChangedNotification) this.instance).getChangedTypeCount();
+                    return this.instance.getChangedTypeCount();
                 }
 
                 @Override
                 public CannedListType getChangedType(int index) {
-                    return ((SmsCannedListChangedNotification) this.instance).getChangedType(index);
+                    return this.instance.getChangedType(index);
                 }
 
                 public Builder setChangedType(int index, CannedListType value) {
                     copyOnWrite();
-                    ((SmsCannedListChangedNotification) this.instance).setChangedType(index, value);
+                    this.instance.setChangedType(index, value);
                     return this;
                 }
 
                 public Builder addChangedType(CannedListType value) {
                     copyOnWrite();
-                    ((SmsCannedListChangedNotification) this.instance).addChangedType(value);
+                    this.instance.addChangedType(value);
                     return this;
                 }
 
                 public Builder addAllChangedType(Iterable<? extends CannedListType> values) {
                     copyOnWrite();
-                    ((SmsCannedListChangedNotification) this.instance).addAllChangedType(values);
+                    this.instance.addAllChangedType(values);
                     return this;
                 }
 
                 public Builder clearChangedType() {
                     copyOnWrite();
-                    ((SmsCannedListChangedNotification) this.instance).clearChangedType();
+                    this.instance.clearChangedType();
                     return this;
                 }
             }
