@@ -69,14 +69,12 @@ public final class GdiAuthenticationService {
 
       private void mergeOauthRequest( OAuthRequest value) {
          value.getClass();
-         OAuthRequest result = this.oauthRequest_;
-         if ( result != null && result != OAuthRequest.getDefaultInstance() ) {
-            result = (OAuthRequest) OAuthRequest.newBuilder( this.oauthRequest_ ).mergeFrom( value ).buildPartial();
+         if ( this.oauthRequest_ != null && this.oauthRequest_ != OAuthRequest.getDefaultInstance() ) {
+            this.oauthRequest_ = OAuthRequest.newBuilder( this.oauthRequest_ ).mergeFrom( value ).buildPartial();
          } else {
-            result = value;
+            this.oauthRequest_ = value;
          }
 
-         this.oauthRequest_ = result;
          this.bitField0_ |= 1;
       }
 
@@ -106,14 +104,12 @@ public final class GdiAuthenticationService {
 
       private void mergeOauthResponse( OAuthResponse value) {
          value.getClass();
-         OAuthResponse result = this.oauthResponse_;
-         if ( result != null && result != OAuthResponse.getDefaultInstance() ) {
-            result = (OAuthResponse) OAuthResponse.newBuilder( this.oauthResponse_ ).mergeFrom( value ).buildPartial();
+         if ( this.oauthResponse_ != null && this.oauthResponse_ != OAuthResponse.getDefaultInstance() ) {
+            this.oauthResponse_ = OAuthResponse.newBuilder( this.oauthResponse_ ).mergeFrom( value ).buildPartial();
          } else {
-            result = value;
+            this.oauthResponse_ = value;
          }
 
-         this.oauthResponse_ = result;
          this.bitField0_ |= 2;
       }
 
@@ -123,51 +119,51 @@ public final class GdiAuthenticationService {
       }
 
       public static AuthenticationService parseFrom( ByteBuffer data) throws InvalidProtocolBufferException {
-         return (AuthenticationService) parseFrom( DEFAULT_INSTANCE, data );
+         return parseFrom( DEFAULT_INSTANCE, data );
       }
 
       public static AuthenticationService parseFrom( ByteBuffer data,  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AuthenticationService) parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
+         return parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
       }
 
       public static AuthenticationService parseFrom( ByteString data) throws InvalidProtocolBufferException {
-         return (AuthenticationService) parseFrom( DEFAULT_INSTANCE, data );
+         return parseFrom( DEFAULT_INSTANCE, data );
       }
 
       public static AuthenticationService parseFrom( ByteString data,  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AuthenticationService) parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
+         return parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
       }
 
       public static AuthenticationService parseFrom( byte[] data) throws InvalidProtocolBufferException {
-         return (AuthenticationService) parseFrom( DEFAULT_INSTANCE, data );
+         return parseFrom( DEFAULT_INSTANCE, data );
       }
 
       public static AuthenticationService parseFrom( byte[] data,  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AuthenticationService) parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
+         return parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
       }
 
       public static AuthenticationService parseFrom( InputStream input) throws IOException {
-         return (AuthenticationService) parseFrom( DEFAULT_INSTANCE, input );
+         return parseFrom( DEFAULT_INSTANCE, input );
       }
 
       public static AuthenticationService parseFrom( InputStream input,  ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AuthenticationService) parseFrom( DEFAULT_INSTANCE, input, extensionRegistry );
+         return parseFrom( DEFAULT_INSTANCE, input, extensionRegistry );
       }
 
       public static AuthenticationService parseDelimitedFrom( InputStream input) throws IOException {
-         return (AuthenticationService) parseDelimitedFrom( DEFAULT_INSTANCE, input );
+         return parseDelimitedFrom( DEFAULT_INSTANCE, input );
       }
 
       public static AuthenticationService parseDelimitedFrom( InputStream input,  ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AuthenticationService) parseDelimitedFrom( DEFAULT_INSTANCE, input, extensionRegistry );
+         return parseDelimitedFrom( DEFAULT_INSTANCE, input, extensionRegistry );
       }
 
       public static AuthenticationService parseFrom( CodedInputStream input) throws IOException {
-         return (AuthenticationService) parseFrom( DEFAULT_INSTANCE, input );
+         return parseFrom( DEFAULT_INSTANCE, input );
       }
 
       public static AuthenticationService parseFrom( CodedInputStream input,  ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AuthenticationService) parseFrom( DEFAULT_INSTANCE, input, extensionRegistry );
+         return parseFrom( DEFAULT_INSTANCE, input, extensionRegistry );
       }
 
       public static AuthenticationService.Builder newBuilder() {
@@ -175,26 +171,21 @@ public final class GdiAuthenticationService {
       }
 
       public static AuthenticationService.Builder newBuilder( AuthenticationService prototype) {
-         return (AuthenticationService.Builder) ( (GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder( prototype ) );
+         return (AuthenticationService.Builder) DEFAULT_INSTANCE.createBuilder( prototype );
       }
 
       protected final Object dynamicMethod( MethodToInvoke method,  Object arg0,  Object arg1) {
-         Object result;
          switch ( method ) {
          case NEW_MUTABLE_INSTANCE:
-            result = new AuthenticationService();
-            return result;
+            return new AuthenticationService();
          case NEW_BUILDER:
-            result = new AuthenticationService.Builder();
-            return result;
+            return new AuthenticationService.Builder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[] { "bitField0_", "oauthRequest_", "oauthResponse_" };
             String info = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001";
-            result = newMessageInfo( DEFAULT_INSTANCE, info, objects );
-            return result;
+            return newMessageInfo( DEFAULT_INSTANCE, info, objects );
          case GET_DEFAULT_INSTANCE:
-            result = DEFAULT_INSTANCE;
-            return result;
+            return DEFAULT_INSTANCE;
          case GET_PARSER:
             Parser<AuthenticationService> parser = PARSER;
             if ( parser == null ) {
@@ -209,8 +200,7 @@ public final class GdiAuthenticationService {
 
             return parser;
          case GET_MEMOIZED_IS_INITIALIZED:
-            result = (byte) 1;
-            return result;
+            return (byte) 1;
          default:
             throw null;
 		 }
@@ -246,7 +236,7 @@ public final class GdiAuthenticationService {
 
          public AuthenticationService.Builder setOauthRequest( OAuthRequest.Builder builderForValue) {
             this.copyOnWrite();
-            this.instance.setOauthRequest( (OAuthRequest) builderForValue.build() );
+            this.instance.setOauthRequest( builderForValue.build() );
             return this;
          }
 
@@ -278,7 +268,7 @@ public final class GdiAuthenticationService {
 
          public AuthenticationService.Builder setOauthResponse( OAuthResponse.Builder builderForValue) {
             this.copyOnWrite();
-            this.instance.setOauthResponse( (OAuthResponse) builderForValue.build() );
+            this.instance.setOauthResponse( builderForValue.build() );
             return this;
          }
 
@@ -315,51 +305,51 @@ public final class GdiAuthenticationService {
       private static final OAuthRequest DEFAULT_INSTANCE = new OAuthRequest();
 
       public static OAuthRequest parseFrom( ByteBuffer data) throws InvalidProtocolBufferException {
-         return (OAuthRequest) parseFrom( DEFAULT_INSTANCE, data );
+         return parseFrom( DEFAULT_INSTANCE, data );
       }
 
       public static OAuthRequest parseFrom( ByteBuffer data,  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (OAuthRequest) parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
+         return parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
       }
 
       public static OAuthRequest parseFrom( ByteString data) throws InvalidProtocolBufferException {
-         return (OAuthRequest) parseFrom( DEFAULT_INSTANCE, data );
+         return parseFrom( DEFAULT_INSTANCE, data );
       }
 
       public static OAuthRequest parseFrom( ByteString data,  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (OAuthRequest) parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
+         return parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
       }
 
       public static OAuthRequest parseFrom( byte[] data) throws InvalidProtocolBufferException {
-         return (OAuthRequest) parseFrom( DEFAULT_INSTANCE, data );
+         return parseFrom( DEFAULT_INSTANCE, data );
       }
 
       public static OAuthRequest parseFrom( byte[] data,  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (OAuthRequest) parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
+         return parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
       }
 
       public static OAuthRequest parseFrom( InputStream input) throws IOException {
-         return (OAuthRequest) parseFrom( DEFAULT_INSTANCE, input );
+         return parseFrom( DEFAULT_INSTANCE, input );
       }
 
       public static OAuthRequest parseFrom( InputStream input,  ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (OAuthRequest) parseFrom( DEFAULT_INSTANCE, input, extensionRegistry );
+         return parseFrom( DEFAULT_INSTANCE, input, extensionRegistry );
       }
 
       public static OAuthRequest parseDelimitedFrom( InputStream input) throws IOException {
-         return (OAuthRequest) parseDelimitedFrom( DEFAULT_INSTANCE, input );
+         return parseDelimitedFrom( DEFAULT_INSTANCE, input );
       }
 
       public static OAuthRequest parseDelimitedFrom( InputStream input,  ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (OAuthRequest) parseDelimitedFrom( DEFAULT_INSTANCE, input, extensionRegistry );
+         return parseDelimitedFrom( DEFAULT_INSTANCE, input, extensionRegistry );
       }
 
       public static OAuthRequest parseFrom( CodedInputStream input) throws IOException {
-         return (OAuthRequest) parseFrom( DEFAULT_INSTANCE, input );
+         return parseFrom( DEFAULT_INSTANCE, input );
       }
 
       public static OAuthRequest parseFrom( CodedInputStream input,  ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (OAuthRequest) parseFrom( DEFAULT_INSTANCE, input, extensionRegistry );
+         return parseFrom( DEFAULT_INSTANCE, input, extensionRegistry );
       }
 
       public static OAuthRequest.Builder newBuilder() {
@@ -367,25 +357,20 @@ public final class GdiAuthenticationService {
       }
 
       public static OAuthRequest.Builder newBuilder( OAuthRequest prototype) {
-         return (OAuthRequest.Builder) ( (GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder( prototype ) );
+         return (OAuthRequest.Builder) DEFAULT_INSTANCE.createBuilder( prototype );
       }
 
       protected final Object dynamicMethod( MethodToInvoke method,  Object arg0,  Object arg1) {
-         Object result;
          switch ( method ) {
          case NEW_MUTABLE_INSTANCE:
-            result = new OAuthRequest();
-            return result;
+            return new OAuthRequest();
          case NEW_BUILDER:
-            result = new OAuthRequest.Builder();
-            return result;
+            return new OAuthRequest.Builder();
          case BUILD_MESSAGE_INFO:
             String info = "\u0001\u0000";
-            result = newMessageInfo( DEFAULT_INSTANCE, info, ( Object[] ) null );
-            return result;
+            return newMessageInfo( DEFAULT_INSTANCE, info, null );
          case GET_DEFAULT_INSTANCE:
-            result = DEFAULT_INSTANCE;
-            return result;
+            return DEFAULT_INSTANCE;
          case GET_PARSER:
             Parser<OAuthRequest> parser = PARSER;
             if ( parser == null ) {
@@ -400,8 +385,7 @@ public final class GdiAuthenticationService {
 
             return parser;
          case GET_MEMOIZED_IS_INITIALIZED:
-            result = (byte) 1;
-            return result;
+            return (byte) 1;
          default:
             throw null;
 		 }
@@ -475,14 +459,12 @@ public final class GdiAuthenticationService {
 
       private void mergeKeys( OAuthKeys value) {
          value.getClass();
-         OAuthKeys result = this.keys_;
-         if ( result != null && result != OAuthKeys.getDefaultInstance() ) {
-            result = (OAuthKeys) OAuthKeys.newBuilder( this.keys_ ).mergeFrom( value ).buildPartial();
+         if ( this.keys_ != null && this.keys_ != OAuthKeys.getDefaultInstance() ) {
+            this.keys_ = OAuthKeys.newBuilder( this.keys_ ).mergeFrom( value ).buildPartial();
          } else {
-            result = value;
+            this.keys_ = value;
          }
 
-         this.keys_ = result;
          this.bitField0_ |= 1;
       }
 
@@ -510,51 +492,51 @@ public final class GdiAuthenticationService {
       }
 
       public static OAuthResponse parseFrom( ByteBuffer data) throws InvalidProtocolBufferException {
-         return (OAuthResponse) parseFrom( DEFAULT_INSTANCE, data );
+         return parseFrom( DEFAULT_INSTANCE, data );
       }
 
       public static OAuthResponse parseFrom( ByteBuffer data,  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (OAuthResponse) parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
+         return parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
       }
 
       public static OAuthResponse parseFrom( ByteString data) throws InvalidProtocolBufferException {
-         return (OAuthResponse) parseFrom( DEFAULT_INSTANCE, data );
+         return parseFrom( DEFAULT_INSTANCE, data );
       }
 
       public static OAuthResponse parseFrom( ByteString data,  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (OAuthResponse) parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
+         return parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
       }
 
       public static OAuthResponse parseFrom( byte[] data) throws InvalidProtocolBufferException {
-         return (OAuthResponse) parseFrom( DEFAULT_INSTANCE, data );
+         return parseFrom( DEFAULT_INSTANCE, data );
       }
 
       public static OAuthResponse parseFrom( byte[] data,  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (OAuthResponse) parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
+         return parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
       }
 
       public static OAuthResponse parseFrom( InputStream input) throws IOException {
-         return (OAuthResponse) parseFrom( DEFAULT_INSTANCE, input );
+         return parseFrom( DEFAULT_INSTANCE, input );
       }
 
       public static OAuthResponse parseFrom( InputStream input,  ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (OAuthResponse) parseFrom( DEFAULT_INSTANCE, input, extensionRegistry );
+         return parseFrom( DEFAULT_INSTANCE, input, extensionRegistry );
       }
 
       public static OAuthResponse parseDelimitedFrom( InputStream input) throws IOException {
-         return (OAuthResponse) parseDelimitedFrom( DEFAULT_INSTANCE, input );
+         return parseDelimitedFrom( DEFAULT_INSTANCE, input );
       }
 
       public static OAuthResponse parseDelimitedFrom( InputStream input,  ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (OAuthResponse) parseDelimitedFrom( DEFAULT_INSTANCE, input, extensionRegistry );
+         return parseDelimitedFrom( DEFAULT_INSTANCE, input, extensionRegistry );
       }
 
       public static OAuthResponse parseFrom( CodedInputStream input) throws IOException {
-         return (OAuthResponse) parseFrom( DEFAULT_INSTANCE, input );
+         return parseFrom( DEFAULT_INSTANCE, input );
       }
 
       public static OAuthResponse parseFrom( CodedInputStream input,  ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (OAuthResponse) parseFrom( DEFAULT_INSTANCE, input, extensionRegistry );
+         return parseFrom( DEFAULT_INSTANCE, input, extensionRegistry );
       }
 
       public static OAuthResponse.Builder newBuilder() {
@@ -562,26 +544,21 @@ public final class GdiAuthenticationService {
       }
 
       public static OAuthResponse.Builder newBuilder( OAuthResponse prototype) {
-         return (OAuthResponse.Builder) ( (GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder( prototype ) );
+         return (OAuthResponse.Builder) DEFAULT_INSTANCE.createBuilder( prototype );
       }
 
       protected final Object dynamicMethod( MethodToInvoke method,  Object arg0,  Object arg1) {
-         Object result;
          switch ( method ) {
          case NEW_MUTABLE_INSTANCE:
-            result = new OAuthResponse();
-            return result;
+            return new OAuthResponse();
          case NEW_BUILDER:
-            result = new OAuthResponse.Builder();
-            return result;
+            return new OAuthResponse.Builder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[] { "bitField0_", "keys_", "unk2_" };
             String info = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u100b\u0001";
-            result = newMessageInfo( DEFAULT_INSTANCE, info, objects );
-            return result;
+            return newMessageInfo( DEFAULT_INSTANCE, info, objects );
          case GET_DEFAULT_INSTANCE:
-            result = DEFAULT_INSTANCE;
-            return result;
+            return DEFAULT_INSTANCE;
          case GET_PARSER:
             Parser<OAuthResponse> parser = PARSER;
             if ( parser == null ) {
@@ -596,8 +573,7 @@ public final class GdiAuthenticationService {
 
             return parser;
          case GET_MEMOIZED_IS_INITIALIZED:
-            result = (byte) 1;
-            return result;
+            return (byte) 1;
          default:
             throw null;
 		 }
@@ -633,7 +609,7 @@ public final class GdiAuthenticationService {
 
          public OAuthResponse.Builder setKeys( OAuthKeys.Builder builderForValue) {
             this.copyOnWrite();
-            this.instance.setKeys( (OAuthKeys) builderForValue.build() );
+            this.instance.setKeys( builderForValue.build() );
             return this;
          }
 
@@ -835,51 +811,51 @@ public final class GdiAuthenticationService {
       }
 
       public static OAuthKeys parseFrom( ByteBuffer data) throws InvalidProtocolBufferException {
-         return (OAuthKeys) parseFrom( DEFAULT_INSTANCE, data );
+         return parseFrom( DEFAULT_INSTANCE, data );
       }
 
       public static OAuthKeys parseFrom( ByteBuffer data,  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (OAuthKeys) parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
+         return parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
       }
 
       public static OAuthKeys parseFrom( ByteString data) throws InvalidProtocolBufferException {
-         return (OAuthKeys) parseFrom( DEFAULT_INSTANCE, data );
+         return parseFrom( DEFAULT_INSTANCE, data );
       }
 
       public static OAuthKeys parseFrom( ByteString data,  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (OAuthKeys) parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
+         return parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
       }
 
       public static OAuthKeys parseFrom( byte[] data) throws InvalidProtocolBufferException {
-         return (OAuthKeys) parseFrom( DEFAULT_INSTANCE, data );
+         return parseFrom( DEFAULT_INSTANCE, data );
       }
 
       public static OAuthKeys parseFrom( byte[] data,  ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (OAuthKeys) parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
+         return parseFrom( DEFAULT_INSTANCE, data, extensionRegistry );
       }
 
       public static OAuthKeys parseFrom( InputStream input) throws IOException {
-         return (OAuthKeys) parseFrom( DEFAULT_INSTANCE, input );
+         return parseFrom( DEFAULT_INSTANCE, input );
       }
 
       public static OAuthKeys parseFrom( InputStream input,  ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (OAuthKeys) parseFrom( DEFAULT_INSTANCE, input, extensionRegistry );
+         return parseFrom( DEFAULT_INSTANCE, input, extensionRegistry );
       }
 
       public static OAuthKeys parseDelimitedFrom( InputStream input) throws IOException {
-         return (OAuthKeys) parseDelimitedFrom( DEFAULT_INSTANCE, input );
+         return parseDelimitedFrom( DEFAULT_INSTANCE, input );
       }
 
       public static OAuthKeys parseDelimitedFrom( InputStream input,  ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (OAuthKeys) parseDelimitedFrom( DEFAULT_INSTANCE, input, extensionRegistry );
+         return parseDelimitedFrom( DEFAULT_INSTANCE, input, extensionRegistry );
       }
 
       public static OAuthKeys parseFrom( CodedInputStream input) throws IOException {
-         return (OAuthKeys) parseFrom( DEFAULT_INSTANCE, input );
+         return parseFrom( DEFAULT_INSTANCE, input );
       }
 
       public static OAuthKeys parseFrom( CodedInputStream input,  ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (OAuthKeys) parseFrom( DEFAULT_INSTANCE, input, extensionRegistry );
+         return parseFrom( DEFAULT_INSTANCE, input, extensionRegistry );
       }
 
       public static OAuthKeys.Builder newBuilder() {
@@ -887,26 +863,21 @@ public final class GdiAuthenticationService {
       }
 
       public static OAuthKeys.Builder newBuilder( OAuthKeys prototype) {
-         return (OAuthKeys.Builder) ( (GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder( prototype ) );
+         return (OAuthKeys.Builder) DEFAULT_INSTANCE.createBuilder( prototype );
       }
 
       protected final Object dynamicMethod( MethodToInvoke method,  Object arg0,  Object arg1) {
-         Object result;
          switch ( method ) {
          case NEW_MUTABLE_INSTANCE:
-            result = new OAuthKeys();
-            return result;
+            return new OAuthKeys();
          case NEW_BUILDER:
-            result = new OAuthKeys.Builder();
-            return result;
+            return new OAuthKeys.Builder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[] { "bitField0_", "consumerKey_", "consumerSecret_", "oauthToken_", "oauthSecret_" };
             String info = "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003";
-            result = newMessageInfo( DEFAULT_INSTANCE, info, objects );
-            return result;
+            return newMessageInfo( DEFAULT_INSTANCE, info, objects );
          case GET_DEFAULT_INSTANCE:
-            result = DEFAULT_INSTANCE;
-            return result;
+            return DEFAULT_INSTANCE;
          case GET_PARSER:
             Parser<OAuthKeys> parser = PARSER;
             if ( parser == null ) {
@@ -921,8 +892,7 @@ public final class GdiAuthenticationService {
 
             return parser;
          case GET_MEMOIZED_IS_INITIALIZED:
-            result = (byte) 1;
-            return result;
+            return (byte) 1;
          default:
             throw null;
 		 }
