@@ -248,8 +248,7 @@ public final class GdiEcgService
         private void mergeFileTransfer(EcgFileTransfer fileTransfer)
         {
             fileTransfer.getClass();
-            EcgFileTransfer current = this.fileTransfer_;
-            if (current != null && current != EcgFileTransfer.getDefaultInstance())
+            if (this.fileTransfer_ != null && this.fileTransfer_ != EcgFileTransfer.getDefaultInstance())
             {
                 this.fileTransfer_ = EcgFileTransfer.newBuilder(this.fileTransfer_).mergeFrom(fileTransfer).buildPartial();
             }
@@ -278,23 +277,21 @@ public final class GdiEcgService
                     return (byte) 1;
                 case GET_PARSER:
                 {
-                    Parser parser = PARSER;
-                    Parser result = parser;
+                    Parser<EcgService> parser = PARSER;
                     if (parser == null)
                     {
                         synchronized (EcgService.class)
                         {
-                            Parser current = PARSER;
-                            result = current;
-                            if (current == null)
+                            parser = PARSER;
+                            if (parser == null)
                             {
-                                result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = result;
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
 
-                    return result;
+                    return parser;
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -312,9 +309,8 @@ public final class GdiEcgService
 
         public EcgFileTransfer getFileTransfer()
         {
-            EcgFileTransfer current = this.fileTransfer_;
-            EcgFileTransfer result = current;
-            if (current == null)
+            EcgFileTransfer result = this.fileTransfer_;
+            if (result == null)
             {
                 result = EcgFileTransfer.getDefaultInstance();
             }
@@ -324,24 +320,13 @@ public final class GdiEcgService
 
         public boolean hasFileTransfer()
         {
-            boolean present;
-            if ((this.bitField0_ & 1) != 0)
-            {
-                present = true;
-            }
-            else
-            {
-                present = false;
-            }
-
-            return present;
+            return (this.bitField0_ & 1) != 0;
         }
 
         static
         {
-            EcgService instance = new EcgService();
-            DEFAULT_INSTANCE = instance;
-            GeneratedMessageLite.registerDefaultInstance(EcgService.class, instance);
+            DEFAULT_INSTANCE = new EcgService();
+            GeneratedMessageLite.registerDefaultInstance(EcgService.class, DEFAULT_INSTANCE);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<EcgService, Builder>
@@ -515,23 +500,21 @@ public final class GdiEcgService
                     return (byte) 1;
                 case GET_PARSER:
                 {
-                    Parser parser = PARSER;
-                    Parser result = parser;
+                    Parser<EcgTransferStartReq> parser = PARSER;
                     if (parser == null)
                     {
                         synchronized (EcgTransferStartReq.class)
                         {
-                            Parser current = PARSER;
-                            result = current;
-                            if (current == null)
+                            parser = PARSER;
+                            if (parser == null)
                             {
-                                result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = result;
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
 
-                    return result;
+                    return parser;
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -559,24 +542,13 @@ public final class GdiEcgService
 
         public boolean hasUnk1()
         {
-            boolean present;
-            if ((this.bitField0_ & 1) != 0)
-            {
-                present = true;
-            }
-            else
-            {
-                present = false;
-            }
-
-            return present;
+            return (this.bitField0_ & 1) != 0;
         }
 
         static
         {
-            EcgTransferStartReq instance = new EcgTransferStartReq();
-            DEFAULT_INSTANCE = instance;
-            GeneratedMessageLite.registerDefaultInstance(EcgTransferStartReq.class, instance);
+            DEFAULT_INSTANCE = new EcgTransferStartReq();
+            GeneratedMessageLite.registerDefaultInstance(EcgTransferStartReq.class, DEFAULT_INSTANCE);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<EcgTransferStartReq, Builder>
@@ -740,23 +712,21 @@ public final class GdiEcgService
                     return (byte) 1;
                 case GET_PARSER:
                 {
-                    Parser parser = PARSER;
-                    Parser result = parser;
+                    Parser<GdiEcgService.EcgTransferStartAck> parser = PARSER;
                     if (parser == null)
                     {
                         synchronized (GdiEcgService.EcgTransferStartAck.class)
                         {
-                            Parser current = PARSER;
-                            result = current;
-                            if (current == null)
+                            parser = PARSER;
+                            if (parser == null)
                             {
-                                result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = result;
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
 
-                    return result;
+                    return parser;
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -779,24 +749,13 @@ public final class GdiEcgService
 
         public boolean hasUnk2()
         {
-            boolean present;
-            if ((this.bitField0_ & 1) != 0)
-            {
-                present = true;
-            }
-            else
-            {
-                present = false;
-            }
-
-            return present;
+            return (this.bitField0_ & 1) != 0;
         }
 
         static
         {
-            GdiEcgService.EcgTransferStartAck instance = new GdiEcgService.EcgTransferStartAck();
-            DEFAULT_INSTANCE = instance;
-            GeneratedMessageLite.registerDefaultInstance(GdiEcgService.EcgTransferStartAck.class, instance);
+            DEFAULT_INSTANCE = new GdiEcgService.EcgTransferStartAck();
+            GeneratedMessageLite.registerDefaultInstance(GdiEcgService.EcgTransferStartAck.class, DEFAULT_INSTANCE);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<GdiEcgService.EcgTransferStartAck, Builder>
@@ -948,23 +907,21 @@ public final class GdiEcgService
                     return (byte) 1;
                 case GET_PARSER:
                 {
-                    Parser parser = PARSER;
-                    Parser result = parser;
+                    Parser<EcgInitResponse> parser = PARSER;
                     if (parser == null)
                     {
                         synchronized (EcgInitResponse.class)
                         {
-                            Parser current = PARSER;
-                            result = current;
-                            if (current == null)
+                            parser = PARSER;
+                            if (parser == null)
                             {
-                                result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = result;
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
 
-                    return result;
+                    return parser;
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -987,24 +944,13 @@ public final class GdiEcgService
 
         public boolean hasUnk1()
         {
-            boolean present;
-            if ((this.bitField0_ & 1) != 0)
-            {
-                present = true;
-            }
-            else
-            {
-                present = false;
-            }
-
-            return present;
+            return (this.bitField0_ & 1) != 0;
         }
 
         static
         {
-            GdiEcgService.EcgInitResponse instance = new GdiEcgService.EcgInitResponse();
-            DEFAULT_INSTANCE = instance;
-            GeneratedMessageLite.registerDefaultInstance(GdiEcgService.EcgInitResponse.class, instance);
+            DEFAULT_INSTANCE = new GdiEcgService.EcgInitResponse();
+            GeneratedMessageLite.registerDefaultInstance(GdiEcgService.EcgInitResponse.class, DEFAULT_INSTANCE);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<GdiEcgService.EcgInitResponse, Builder>
@@ -1164,23 +1110,21 @@ public final class GdiEcgService
                     return (byte) 1;
                 case GET_PARSER:
                 {
-                    Parser parser = PARSER;
-                    Parser result = parser;
+                    Parser<EcgInitRequest> parser = PARSER;
                     if (parser == null)
                     {
                         synchronized (EcgInitRequest.class)
                         {
-                            Parser current = PARSER;
-                            result = current;
-                            if (current == null)
+                            parser = PARSER;
+                            if (parser == null)
                             {
-                                result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = result;
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
 
-                    return result;
+                    return parser;
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -1208,24 +1152,13 @@ public final class GdiEcgService
 
         public boolean hasUnk1()
         {
-            boolean present;
-            if ((this.bitField0_ & 1) != 0)
-            {
-                present = true;
-            }
-            else
-            {
-                present = false;
-            }
-
-            return present;
+            return (this.bitField0_ & 1) != 0;
         }
 
         static
         {
-            EcgInitRequest instance = new EcgInitRequest();
-            DEFAULT_INSTANCE = instance;
-            GeneratedMessageLite.registerDefaultInstance(EcgInitRequest.class, instance);
+            DEFAULT_INSTANCE = new EcgInitRequest();
+            GeneratedMessageLite.registerDefaultInstance(EcgInitRequest.class, DEFAULT_INSTANCE);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<EcgInitRequest, Builder>
@@ -1426,8 +1359,7 @@ public final class GdiEcgService
         private void mergeEcgFile(EcgFile ecgFile)
         {
             ecgFile.getClass();
-            EcgFile current = this.ecgFile_;
-            if (current != null && current != EcgFile.getDefaultInstance())
+            if (this.ecgFile_ != null && this.ecgFile_ != EcgFile.getDefaultInstance())
             {
                 this.ecgFile_ = EcgFile.newBuilder(this.ecgFile_).mergeFrom(ecgFile).buildPartial();
             }
@@ -1442,8 +1374,7 @@ public final class GdiEcgService
         private void mergeInitRequest(EcgInitRequest initRequest)
         {
             initRequest.getClass();
-            EcgInitRequest current = this.initRequest_;
-            if (current != null && current != EcgInitRequest.getDefaultInstance())
+            if (this.initRequest_ != null && this.initRequest_ != EcgInitRequest.getDefaultInstance())
             {
                 this.initRequest_ = EcgInitRequest.newBuilder(this.initRequest_).mergeFrom(initRequest).buildPartial();
             }
@@ -1458,8 +1389,7 @@ public final class GdiEcgService
         private void mergeInitResponse(EcgInitResponse initResponse)
         {
             initResponse.getClass();
-            EcgInitResponse current = this.initResponse_;
-            if (current != null && current != EcgInitResponse.getDefaultInstance())
+            if (this.initResponse_ != null && this.initResponse_ != EcgInitResponse.getDefaultInstance())
             {
                 this.initResponse_ = EcgInitResponse.newBuilder(this.initResponse_).mergeFrom(initResponse).buildPartial();
             }
@@ -1474,8 +1404,7 @@ public final class GdiEcgService
         private void mergeTransferStartAck(EcgTransferStartAck transferStartAck)
         {
             transferStartAck.getClass();
-            EcgTransferStartAck current = this.transferStartAck_;
-            if (current != null && current != EcgTransferStartAck.getDefaultInstance())
+            if (this.transferStartAck_ != null && this.transferStartAck_ != EcgTransferStartAck.getDefaultInstance())
             {
                 this.transferStartAck_ = EcgTransferStartAck.newBuilder(this.transferStartAck_).mergeFrom(transferStartAck).buildPartial();
             }
@@ -1490,8 +1419,7 @@ public final class GdiEcgService
         private void mergeTransferStartReq(EcgTransferStartReq transferStartReq)
         {
             transferStartReq.getClass();
-            EcgTransferStartReq current = this.transferStartReq_;
-            if (current != null && current != EcgTransferStartReq.getDefaultInstance())
+            if (this.transferStartReq_ != null && this.transferStartReq_ != EcgTransferStartReq.getDefaultInstance())
             {
                 this.transferStartReq_ = EcgTransferStartReq.newBuilder(this.transferStartReq_).mergeFrom(transferStartReq).buildPartial();
             }
@@ -1574,23 +1502,21 @@ public final class GdiEcgService
                     return (byte) 1;
                 case GET_PARSER:
                 {
-                    Parser parser = PARSER;
-                    Parser result = parser;
+                    Parser<EcgFileTransfer> parser = PARSER;
                     if (parser == null)
                     {
                         synchronized (EcgFileTransfer.class)
                         {
-                            Parser current = PARSER;
-                            result = current;
-                            if (current == null)
+                            parser = PARSER;
+                            if (parser == null)
                             {
-                                result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = result;
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
 
-                    return result;
+                    return parser;
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -1608,9 +1534,8 @@ public final class GdiEcgService
 
         public EcgFile getEcgFile()
         {
-            EcgFile current = this.ecgFile_;
-            EcgFile result = current;
-            if (current == null)
+            EcgFile result = this.ecgFile_;
+            if (result == null)
             {
                 result = EcgFile.getDefaultInstance();
             }
@@ -1620,9 +1545,8 @@ public final class GdiEcgService
 
         public EcgInitRequest getInitRequest()
         {
-            EcgInitRequest current = this.initRequest_;
-            EcgInitRequest result = current;
-            if (current == null)
+            EcgInitRequest result = this.initRequest_;
+            if (result == null)
             {
                 result = EcgInitRequest.getDefaultInstance();
             }
@@ -1632,9 +1556,8 @@ public final class GdiEcgService
 
         public EcgInitResponse getInitResponse()
         {
-            EcgInitResponse current = this.initResponse_;
-            EcgInitResponse result = current;
-            if (current == null)
+            EcgInitResponse result = this.initResponse_;
+            if (result == null)
             {
                 result = EcgInitResponse.getDefaultInstance();
             }
@@ -1664,9 +1587,8 @@ public final class GdiEcgService
 
         public EcgTransferStartAck getTransferStartAck()
         {
-            EcgTransferStartAck current = this.transferStartAck_;
-            EcgTransferStartAck result = current;
-            if (current == null)
+            EcgTransferStartAck result = this.transferStartAck_;
+            if (result == null)
             {
                 result = EcgTransferStartAck.getDefaultInstance();
             }
@@ -1676,9 +1598,8 @@ public final class GdiEcgService
 
         public EcgTransferStartReq getTransferStartReq()
         {
-            EcgTransferStartReq current = this.transferStartReq_;
-            EcgTransferStartReq result = current;
-            if (current == null)
+            EcgTransferStartReq result = this.transferStartReq_;
+            if (result == null)
             {
                 result = EcgTransferStartReq.getDefaultInstance();
             }
@@ -1688,114 +1609,43 @@ public final class GdiEcgService
 
         public boolean hasEcgFile()
         {
-            boolean present;
-            if ((this.bitField0_ & 16) != 0)
-            {
-                present = true;
-            }
-            else
-            {
-                present = false;
-            }
-
-            return present;
+            return (this.bitField0_ & 16) != 0;
         }
 
         public boolean hasInitRequest()
         {
-            boolean present;
-            if ((this.bitField0_ & 1) != 0)
-            {
-                present = true;
-            }
-            else
-            {
-                present = false;
-            }
-
-            return present;
+            return (this.bitField0_ & 1) != 0;
         }
 
         public boolean hasInitResponse()
         {
-            boolean present;
-            if ((this.bitField0_ & 2) != 0)
-            {
-                present = true;
-            }
-            else
-            {
-                present = false;
-            }
-
-            return present;
+            return (this.bitField0_ & 2) != 0;
         }
 
         public boolean hasTransferFinishAck()
         {
-            boolean present;
-            if ((this.bitField0_ & 64) != 0)
-            {
-                present = true;
-            }
-            else
-            {
-                present = false;
-            }
-
-            return present;
+            return (this.bitField0_ & 64) != 0;
         }
 
         public boolean hasTransferFinishNotify()
         {
-            boolean present;
-            if ((this.bitField0_ & 32) != 0)
-            {
-                present = true;
-            }
-            else
-            {
-                present = false;
-            }
-
-            return present;
+            return (this.bitField0_ & 32) != 0;
         }
 
         public boolean hasTransferStartAck()
         {
-            boolean present;
-            if ((this.bitField0_ & 8) != 0)
-            {
-                present = true;
-            }
-            else
-            {
-                present = false;
-            }
-
-            return present;
+            return (this.bitField0_ & 8) != 0;
         }
 
         public boolean hasTransferStartReq()
         {
-            boolean present;
-            if ((this.bitField0_ & 4) != 0)
-            {
-                present = true;
-            }
-            else
-            {
-                present = false;
-            }
-
-            return present;
+            return (this.bitField0_ & 4) != 0;
         }
 
         static
         {
-            EcgFileTransfer instance = new EcgFileTransfer();
-            DEFAULT_INSTANCE = instance;
-            GeneratedMessageLite.registerDefaultInstance(EcgFileTransfer.class, instance);
+            DEFAULT_INSTANCE = new EcgFileTransfer();
+            GeneratedMessageLite.registerDefaultInstance(EcgFileTransfer.class, DEFAULT_INSTANCE);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<EcgFileTransfer, Builder>
@@ -2237,23 +2087,21 @@ public final class GdiEcgService
                     return (byte) 1;
                 case GET_PARSER:
                 {
-                    Parser parser = PARSER;
-                    Parser result = parser;
+                    Parser<GdiEcgService.EcgFile> parser = PARSER;
                     if (parser == null)
                     {
                         synchronized (GdiEcgService.EcgFile.class)
                         {
-                            Parser current = PARSER;
-                            result = current;
-                            if (current == null)
+                            parser = PARSER;
+                            if (parser == null)
                             {
-                                result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = result;
+                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                     }
 
-                    return result;
+                    return parser;
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -2296,69 +2144,28 @@ public final class GdiEcgService
 
         public boolean hasData()
         {
-            boolean present;
-            if ((this.bitField0_ & 1) != 0)
-            {
-                present = true;
-            }
-            else
-            {
-                present = false;
-            }
-
-            return present;
+            return (this.bitField0_ & 1) != 0;
         }
 
         public boolean hasName()
         {
-            boolean present;
-            if ((this.bitField0_ & 2) != 0)
-            {
-                present = true;
-            }
-            else
-            {
-                present = false;
-            }
-
-            return present;
+            return (this.bitField0_ & 2) != 0;
         }
 
         public boolean hasUnk3()
         {
-            boolean present;
-            if ((this.bitField0_ & 4) != 0)
-            {
-                present = true;
-            }
-            else
-            {
-                present = false;
-            }
-
-            return present;
+            return (this.bitField0_ & 4) != 0;
         }
 
         public boolean hasUnk4()
         {
-            boolean present;
-            if ((this.bitField0_ & 8) != 0)
-            {
-                present = true;
-            }
-            else
-            {
-                present = false;
-            }
-
-            return present;
+            return (this.bitField0_ & 8) != 0;
         }
 
         static
         {
-            GdiEcgService.EcgFile instance = new GdiEcgService.EcgFile();
-            DEFAULT_INSTANCE = instance;
-            GeneratedMessageLite.registerDefaultInstance(GdiEcgService.EcgFile.class, instance);
+            DEFAULT_INSTANCE = new GdiEcgService.EcgFile();
+            GeneratedMessageLite.registerDefaultInstance(GdiEcgService.EcgFile.class, DEFAULT_INSTANCE);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<GdiEcgService.EcgFile, Builder>
