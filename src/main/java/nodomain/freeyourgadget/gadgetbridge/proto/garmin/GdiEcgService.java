@@ -19,7 +19,7 @@ public final class GdiEcgService
     {
     }
 
-    public static void registerAllExtensions(ExtensionRegistryLite lite)
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry)
     {
     }
 
@@ -174,9 +174,9 @@ public final class GdiEcgService
             return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static EcgService parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException
+        public static EcgService parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
         public static EcgService parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException
@@ -184,19 +184,19 @@ public final class GdiEcgService
             return parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static EcgService parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws InvalidProtocolBufferException
+        public static EcgService parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, buffer, lite);
+            return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static EcgService parseFrom(ByteString string) throws InvalidProtocolBufferException
+        public static EcgService parseFrom(ByteString data) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, string);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static EcgService parseFrom(ByteString string, ExtensionRegistryLite lite) throws InvalidProtocolBufferException
+        public static EcgService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, string, lite);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EcgService parseFrom(CodedInputStream stream) throws IOException
@@ -204,9 +204,9 @@ public final class GdiEcgService
             return parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static EcgService parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException
+        public static EcgService parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return parseFrom(DEFAULT_INSTANCE, stream, lite);
+            return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
         public static EcgService parseFrom(InputStream stream) throws IOException
@@ -214,19 +214,19 @@ public final class GdiEcgService
             return parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static EcgService parseFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException
+        public static EcgService parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return parseFrom(DEFAULT_INSTANCE, stream, lite);
+            return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static EcgService parseFrom(byte[] bs) throws InvalidProtocolBufferException
+        public static EcgService parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, bs);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static EcgService parseFrom(byte[] bs, ExtensionRegistryLite lite) throws InvalidProtocolBufferException
+        public static EcgService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, bs, lite);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<EcgService> parser()
@@ -406,9 +406,9 @@ public final class GdiEcgService
             return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static EcgTransferStartReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException
+        public static EcgTransferStartReq parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
         public static EcgTransferStartReq parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException
@@ -416,19 +416,19 @@ public final class GdiEcgService
             return parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static EcgTransferStartReq parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws InvalidProtocolBufferException
+        public static EcgTransferStartReq parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, buffer, lite);
+            return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static EcgTransferStartReq parseFrom(ByteString string) throws InvalidProtocolBufferException
+        public static EcgTransferStartReq parseFrom(ByteString data) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, string);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static EcgTransferStartReq parseFrom(ByteString string, ExtensionRegistryLite lite) throws InvalidProtocolBufferException
+        public static EcgTransferStartReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, string, lite);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EcgTransferStartReq parseFrom(CodedInputStream stream) throws IOException
@@ -436,9 +436,9 @@ public final class GdiEcgService
             return parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static EcgTransferStartReq parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException
+        public static EcgTransferStartReq parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return parseFrom(DEFAULT_INSTANCE, stream, lite);
+            return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
         public static EcgTransferStartReq parseFrom(InputStream stream) throws IOException
@@ -446,19 +446,19 @@ public final class GdiEcgService
             return parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static EcgTransferStartReq parseFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException
+        public static EcgTransferStartReq parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return parseFrom(DEFAULT_INSTANCE, stream, lite);
+            return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static EcgTransferStartReq parseFrom(byte[] bs) throws InvalidProtocolBufferException
+        public static EcgTransferStartReq parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, bs);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static EcgTransferStartReq parseFrom(byte[] bs, ExtensionRegistryLite lite) throws InvalidProtocolBufferException
+        public static EcgTransferStartReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, bs, lite);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<EcgTransferStartReq> parser()
@@ -484,9 +484,9 @@ public final class GdiEcgService
             this.unk1_ = unk1;
         }
 
-        private void setUnk1Bytes(ByteString string)
+        private void setUnk1Bytes(ByteString value)
         {
-            this.unk1_ = string.toStringUtf8();
+            this.unk1_ = value.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
@@ -581,17 +581,17 @@ public final class GdiEcgService
                 return this.instance.hasUnk1();
             }
 
-            public Builder setUnk1(String s)
+            public Builder setUnk1(String value)
             {
                 this.copyOnWrite();
-                this.instance.setUnk1(s);
+                this.instance.setUnk1(value);
                 return this;
             }
 
-            public Builder setUnk1Bytes(ByteString string)
+            public Builder setUnk1Bytes(ByteString value)
             {
                 this.copyOnWrite();
-                this.instance.setUnk1Bytes(string);
+                this.instance.setUnk1Bytes(value);
                 return this;
             }
         }
@@ -625,9 +625,9 @@ public final class GdiEcgService
             return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static EcgTransferStartAck parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException
+        public static EcgTransferStartAck parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
         public static EcgTransferStartAck parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException
@@ -635,19 +635,19 @@ public final class GdiEcgService
             return parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static EcgTransferStartAck parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws InvalidProtocolBufferException
+        public static EcgTransferStartAck parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, buffer, lite);
+            return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static EcgTransferStartAck parseFrom(ByteString string) throws InvalidProtocolBufferException
+        public static EcgTransferStartAck parseFrom(ByteString data) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, string);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static EcgTransferStartAck parseFrom(ByteString string, ExtensionRegistryLite lite) throws InvalidProtocolBufferException
+        public static EcgTransferStartAck parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, string, lite);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EcgTransferStartAck parseFrom(CodedInputStream stream) throws IOException
@@ -655,9 +655,9 @@ public final class GdiEcgService
             return parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static EcgTransferStartAck parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException
+        public static EcgTransferStartAck parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return parseFrom(DEFAULT_INSTANCE, stream, lite);
+            return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
         public static EcgTransferStartAck parseFrom(InputStream stream) throws IOException
@@ -665,19 +665,19 @@ public final class GdiEcgService
             return parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static EcgTransferStartAck parseFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException
+        public static EcgTransferStartAck parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return parseFrom(DEFAULT_INSTANCE, stream, lite);
+            return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static EcgTransferStartAck parseFrom(byte[] bs) throws InvalidProtocolBufferException
+        public static EcgTransferStartAck parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, bs);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static EcgTransferStartAck parseFrom(byte[] bs, ExtensionRegistryLite lite) throws InvalidProtocolBufferException
+        public static EcgTransferStartAck parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, bs, lite);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<EcgTransferStartAck> parser()
@@ -783,10 +783,10 @@ public final class GdiEcgService
                 return this.instance.hasUnk2();
             }
 
-            public Builder setUnk2(int i)
+            public Builder setUnk2(int value)
             {
                 this.copyOnWrite();
-                this.instance.setUnk2(i);
+                this.instance.setUnk2(value);
                 return this;
             }
         }
@@ -820,9 +820,9 @@ public final class GdiEcgService
             return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static EcgInitResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException
+        public static EcgInitResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
         public static EcgInitResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException
@@ -830,19 +830,19 @@ public final class GdiEcgService
             return parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static EcgInitResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws InvalidProtocolBufferException
+        public static EcgInitResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, buffer, lite);
+            return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static EcgInitResponse parseFrom(ByteString string) throws InvalidProtocolBufferException
+        public static EcgInitResponse parseFrom(ByteString data) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, string);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static EcgInitResponse parseFrom(ByteString string, ExtensionRegistryLite lite) throws InvalidProtocolBufferException
+        public static EcgInitResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, string, lite);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EcgInitResponse parseFrom(CodedInputStream stream) throws IOException
@@ -850,9 +850,9 @@ public final class GdiEcgService
             return parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static EcgInitResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException
+        public static EcgInitResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return parseFrom(DEFAULT_INSTANCE, stream, lite);
+            return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
         public static EcgInitResponse parseFrom(InputStream stream) throws IOException
@@ -860,19 +860,19 @@ public final class GdiEcgService
             return parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static EcgInitResponse parseFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException
+        public static EcgInitResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return parseFrom(DEFAULT_INSTANCE, stream, lite);
+            return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static EcgInitResponse parseFrom(byte[] bs) throws InvalidProtocolBufferException
+        public static EcgInitResponse parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, bs);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static EcgInitResponse parseFrom(byte[] bs, ExtensionRegistryLite lite) throws InvalidProtocolBufferException
+        public static EcgInitResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, bs, lite);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<EcgInitResponse> parser()
@@ -978,10 +978,10 @@ public final class GdiEcgService
                 return this.instance.hasUnk1();
             }
 
-            public Builder setUnk1(int i)
+            public Builder setUnk1(int value)
             {
                 this.copyOnWrite();
-                this.instance.setUnk1(i);
+                this.instance.setUnk1(value);
                 return this;
             }
         }
@@ -1016,9 +1016,9 @@ public final class GdiEcgService
             return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static EcgInitRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException
+        public static EcgInitRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
         public static EcgInitRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException
@@ -1026,19 +1026,19 @@ public final class GdiEcgService
             return parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static EcgInitRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws InvalidProtocolBufferException
+        public static EcgInitRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, buffer, lite);
+            return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static EcgInitRequest parseFrom(ByteString string) throws InvalidProtocolBufferException
+        public static EcgInitRequest parseFrom(ByteString data) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, string);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static EcgInitRequest parseFrom(ByteString string, ExtensionRegistryLite lite) throws InvalidProtocolBufferException
+        public static EcgInitRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, string, lite);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EcgInitRequest parseFrom(CodedInputStream stream) throws IOException
@@ -1046,9 +1046,9 @@ public final class GdiEcgService
             return parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static EcgInitRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException
+        public static EcgInitRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return parseFrom(DEFAULT_INSTANCE, stream, lite);
+            return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
         public static EcgInitRequest parseFrom(InputStream stream) throws IOException
@@ -1056,19 +1056,19 @@ public final class GdiEcgService
             return parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static EcgInitRequest parseFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException
+        public static EcgInitRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return parseFrom(DEFAULT_INSTANCE, stream, lite);
+            return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static EcgInitRequest parseFrom(byte[] bs) throws InvalidProtocolBufferException
+        public static EcgInitRequest parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, bs);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static EcgInitRequest parseFrom(byte[] bs, ExtensionRegistryLite lite) throws InvalidProtocolBufferException
+        public static EcgInitRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, bs, lite);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<EcgInitRequest> parser()
@@ -1094,9 +1094,9 @@ public final class GdiEcgService
             this.unk1_ = unk1;
         }
 
-        private void setUnk1Bytes(ByteString string)
+        private void setUnk1Bytes(ByteString value)
         {
-            this.unk1_ = string.toStringUtf8();
+            this.unk1_ = value.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
@@ -1191,17 +1191,17 @@ public final class GdiEcgService
                 return this.instance.hasUnk1();
             }
 
-            public Builder setUnk1(String s)
+            public Builder setUnk1(String value)
             {
                 this.copyOnWrite();
-                this.instance.setUnk1(s);
+                this.instance.setUnk1(value);
                 return this;
             }
 
-            public Builder setUnk1Bytes(ByteString string)
+            public Builder setUnk1Bytes(ByteString value)
             {
                 this.copyOnWrite();
-                this.instance.setUnk1Bytes(string);
+                this.instance.setUnk1Bytes(value);
                 return this;
             }
         }
@@ -1249,9 +1249,9 @@ public final class GdiEcgService
             return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static EcgFileTransfer parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException
+        public static EcgFileTransfer parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
         public static EcgFileTransfer parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException
@@ -1259,19 +1259,19 @@ public final class GdiEcgService
             return parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static EcgFileTransfer parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws InvalidProtocolBufferException
+        public static EcgFileTransfer parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, buffer, lite);
+            return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static EcgFileTransfer parseFrom(ByteString string) throws InvalidProtocolBufferException
+        public static EcgFileTransfer parseFrom(ByteString data) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, string);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static EcgFileTransfer parseFrom(ByteString string, ExtensionRegistryLite lite) throws InvalidProtocolBufferException
+        public static EcgFileTransfer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, string, lite);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EcgFileTransfer parseFrom(CodedInputStream stream) throws IOException
@@ -1279,9 +1279,9 @@ public final class GdiEcgService
             return parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static EcgFileTransfer parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException
+        public static EcgFileTransfer parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return parseFrom(DEFAULT_INSTANCE, stream, lite);
+            return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
         public static EcgFileTransfer parseFrom(InputStream stream) throws IOException
@@ -1289,19 +1289,19 @@ public final class GdiEcgService
             return parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static EcgFileTransfer parseFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException
+        public static EcgFileTransfer parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return parseFrom(DEFAULT_INSTANCE, stream, lite);
+            return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static EcgFileTransfer parseFrom(byte[] bs) throws InvalidProtocolBufferException
+        public static EcgFileTransfer parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, bs);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static EcgFileTransfer parseFrom(byte[] bs, ExtensionRegistryLite lite) throws InvalidProtocolBufferException
+        public static EcgFileTransfer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, bs, lite);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<EcgFileTransfer> parser()
@@ -1459,9 +1459,9 @@ public final class GdiEcgService
             this.transferFinishAck_ = transferFinishAck;
         }
 
-        private void setTransferFinishAckBytes(ByteString string)
+        private void setTransferFinishAckBytes(ByteString value)
         {
-            this.transferFinishAck_ = string.toStringUtf8();
+            this.transferFinishAck_ = value.toStringUtf8();
             this.bitField0_ |= 64;
         }
 
@@ -1472,9 +1472,9 @@ public final class GdiEcgService
             this.transferFinishNotify_ = transferFinishNotify;
         }
 
-        private void setTransferFinishNotifyBytes(ByteString string)
+        private void setTransferFinishNotifyBytes(ByteString value)
         {
-            this.transferFinishNotify_ = string.toStringUtf8();
+            this.transferFinishNotify_ = value.toStringUtf8();
             this.bitField0_ |= 32;
         }
 
@@ -1862,31 +1862,31 @@ public final class GdiEcgService
                 return this;
             }
 
-            public Builder setTransferFinishAck(String s)
+            public Builder setTransferFinishAck(String value)
             {
                 this.copyOnWrite();
-                this.instance.setTransferFinishAck(s);
+                this.instance.setTransferFinishAck(value);
                 return this;
             }
 
-            public Builder setTransferFinishAckBytes(ByteString string)
+            public Builder setTransferFinishAckBytes(ByteString value)
             {
                 this.copyOnWrite();
-                this.instance.setTransferFinishAckBytes(string);
+                this.instance.setTransferFinishAckBytes(value);
                 return this;
             }
 
-            public Builder setTransferFinishNotify(String s)
+            public Builder setTransferFinishNotify(String value)
             {
                 this.copyOnWrite();
-                this.instance.setTransferFinishNotify(s);
+                this.instance.setTransferFinishNotify(value);
                 return this;
             }
 
-            public Builder setTransferFinishNotifyBytes(ByteString string)
+            public Builder setTransferFinishNotifyBytes(ByteString value)
             {
                 this.copyOnWrite();
-                this.instance.setTransferFinishNotifyBytes(string);
+                this.instance.setTransferFinishNotifyBytes(value);
                 return this;
             }
 
@@ -1956,9 +1956,9 @@ public final class GdiEcgService
             return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static GdiEcgService.EcgFile parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException
+        public static GdiEcgService.EcgFile parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
         public static GdiEcgService.EcgFile parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException
@@ -1966,19 +1966,19 @@ public final class GdiEcgService
             return parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static GdiEcgService.EcgFile parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws InvalidProtocolBufferException
+        public static GdiEcgService.EcgFile parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, buffer, lite);
+            return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
         }
 
-        public static GdiEcgService.EcgFile parseFrom(ByteString string) throws InvalidProtocolBufferException
+        public static GdiEcgService.EcgFile parseFrom(ByteString data) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, string);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GdiEcgService.EcgFile parseFrom(ByteString string, ExtensionRegistryLite lite) throws InvalidProtocolBufferException
+        public static GdiEcgService.EcgFile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, string, lite);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GdiEcgService.EcgFile parseFrom(CodedInputStream stream) throws IOException
@@ -1986,9 +1986,9 @@ public final class GdiEcgService
             return parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static GdiEcgService.EcgFile parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException
+        public static GdiEcgService.EcgFile parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return parseFrom(DEFAULT_INSTANCE, stream, lite);
+            return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
         public static GdiEcgService.EcgFile parseFrom(InputStream stream) throws IOException
@@ -1996,19 +1996,19 @@ public final class GdiEcgService
             return parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static GdiEcgService.EcgFile parseFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException
+        public static GdiEcgService.EcgFile parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException
         {
-            return parseFrom(DEFAULT_INSTANCE, stream, lite);
+            return parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static GdiEcgService.EcgFile parseFrom(byte[] bs) throws InvalidProtocolBufferException
+        public static GdiEcgService.EcgFile parseFrom(byte[] data) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, bs);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GdiEcgService.EcgFile parseFrom(byte[] bs, ExtensionRegistryLite lite) throws InvalidProtocolBufferException
+        public static GdiEcgService.EcgFile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
         {
-            return parseFrom(DEFAULT_INSTANCE, bs, lite);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<GdiEcgService.EcgFile> parser()
@@ -2059,9 +2059,9 @@ public final class GdiEcgService
             this.name_ = name;
         }
 
-        private void setNameBytes(ByteString string)
+        private void setNameBytes(ByteString value)
         {
-            this.name_ = string.toStringUtf8();
+            this.name_ = value.toStringUtf8();
             this.bitField0_ |= 2;
         }
 
@@ -2249,38 +2249,38 @@ public final class GdiEcgService
                 return this.instance.hasUnk4();
             }
 
-            public Builder setData(ByteString string)
+            public Builder setData(ByteString value)
             {
                 this.copyOnWrite();
-                this.instance.setData(string);
+                this.instance.setData(value);
                 return this;
             }
 
-            public Builder setName(String s)
+            public Builder setName(String value)
             {
                 this.copyOnWrite();
-                this.instance.setName(s);
+                this.instance.setName(value);
                 return this;
             }
 
-            public Builder setNameBytes(ByteString string)
+            public Builder setNameBytes(ByteString value)
             {
                 this.copyOnWrite();
-                this.instance.setNameBytes(string);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
-            public Builder setUnk3(int i)
+            public Builder setUnk3(int value)
             {
                 this.copyOnWrite();
-                this.instance.setUnk3(i);
+                this.instance.setUnk3(value);
                 return this;
             }
 
-            public Builder setUnk4(int i)
+            public Builder setUnk4(int value)
             {
                 this.copyOnWrite();
-                this.instance.setUnk4(i);
+                this.instance.setUnk4(value);
                 return this;
             }
         }
