@@ -69,7 +69,7 @@ public final class GdiSmsNotification {
         private SmsSendMessageResponse smsSendMessageResponse_;
 
         public interface SmsCannedListChangedNotificationOrBuilder extends MessageLiteOrBuilder {
-            CannedListType getChangedType(int i);
+            CannedListType getChangedType(int index);
 
             int getChangedTypeCount();
 
@@ -86,7 +86,7 @@ public final class GdiSmsNotification {
             @Override
             MessageLite getDefaultInstanceForType();
 
-            CannedListType getRequestedTypes(int i);
+            CannedListType getRequestedTypes(int index);
 
             int getRequestedTypesCount();
 
@@ -100,7 +100,7 @@ public final class GdiSmsNotification {
             @Override
             MessageLite getDefaultInstanceForType();
 
-            SmsCannedList getLists(int i);
+            SmsCannedList getLists(int index);
 
             int getListsCount();
 
@@ -118,9 +118,9 @@ public final class GdiSmsNotification {
             @Override
             MessageLite getDefaultInstanceForType();
 
-            String getResponse(int i);
+            String getResponse(int index);
 
-            ByteString getResponseBytes(int i);
+            ByteString getResponseBytes(int index);
 
             int getResponseCount();
 
@@ -186,15 +186,15 @@ public final class GdiSmsNotification {
             }
 
             @Deprecated
-            public static ResponseStatus valueOf(int value2) {
-                return forNumber(value2);
+            public static ResponseStatus valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static ResponseStatus forNumber(int value2) {
-                if (value2 == 0) {
+            public static ResponseStatus forNumber(int value) {
+                if (value == 0) {
                     return SUCCESS;
                 }
-                if (value2 != 1) {
+                if (value != 1) {
                     return null;
                 }
                 return GENERIC_ERROR;
@@ -220,8 +220,8 @@ public final class GdiSmsNotification {
                 }
             }
 
-            ResponseStatus(int value2) {
-                this.value = value2;
+            ResponseStatus(int value) {
+                this.value = value;
             }
         }
 
@@ -245,15 +245,15 @@ public final class GdiSmsNotification {
             }
 
             @Deprecated
-            public static CannedListType valueOf(int value2) {
-                return forNumber(value2);
+            public static CannedListType valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static CannedListType forNumber(int value2) {
-                if (value2 == 0) {
+            public static CannedListType forNumber(int value) {
+                if (value == 0) {
                     return PHONE_CALL_RESPONSE;
                 }
-                if (value2 != 1) {
+                if (value != 1) {
                     return null;
                 }
                 return SMS_MESSAGE_RESPONSE;
@@ -279,8 +279,8 @@ public final class GdiSmsNotification {
                 }
             }
 
-            CannedListType(int value2) {
-                this.value = value2;
+            CannedListType(int value) {
+                this.value = value;
             }
         }
 
