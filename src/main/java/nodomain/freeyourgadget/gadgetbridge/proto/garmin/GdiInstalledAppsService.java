@@ -47,8 +47,7 @@ public final class GdiInstalledAppsService {
         }
 
         public GetInstalledAppsRequest getGetInstalledAppsRequest() {
-            GetInstalledAppsRequest value = this.getInstalledAppsRequest_;
-            return value == null ? GetInstalledAppsRequest.getDefaultInstance() : value;
+            return this.getInstalledAppsRequest_ == null ? GetInstalledAppsRequest.getDefaultInstance() : this.getInstalledAppsRequest_;
         }
 
         private void setGetInstalledAppsRequest(GetInstalledAppsRequest value) {
@@ -78,8 +77,7 @@ public final class GdiInstalledAppsService {
         }
 
         public GetInstalledAppsResponse getGetInstalledAppsResponse() {
-            GetInstalledAppsResponse value = this.getInstalledAppsResponse_;
-            return value == null ? GetInstalledAppsResponse.getDefaultInstance() : value;
+            return this.getInstalledAppsResponse_ == null ? GetInstalledAppsResponse.getDefaultInstance() : this.getInstalledAppsResponse_;
         }
 
         private void setGetInstalledAppsResponse(GetInstalledAppsResponse value) {
@@ -109,8 +107,7 @@ public final class GdiInstalledAppsService {
         }
 
         public DeleteAppRequest getDeleteAppRequest() {
-            DeleteAppRequest value = this.deleteAppRequest_;
-            return value == null ? DeleteAppRequest.getDefaultInstance() : value;
+            return this.deleteAppRequest_ == null ? DeleteAppRequest.getDefaultInstance() : this.deleteAppRequest_;
         }
 
         private void setDeleteAppRequest(DeleteAppRequest value) {
@@ -140,8 +137,7 @@ public final class GdiInstalledAppsService {
         }
 
         public DeleteAppResponse getDeleteAppResponse() {
-            DeleteAppResponse value = this.deleteAppResponse_;
-            return value == null ? DeleteAppResponse.getDefaultInstance() : value;
+            return this.deleteAppResponse_ == null ? DeleteAppResponse.getDefaultInstance() : this.deleteAppResponse_;
         }
 
         private void setDeleteAppResponse(DeleteAppResponse value) {
