@@ -703,8 +703,7 @@ public final class GdiSmsNotification {
 
         @Override
         public SmsSendMessageRequest getSmsSendMessageRequest() {
-            SmsSendMessageRequest smsSendMessageRequest = this.smsSendMessageRequest_;
-            return smsSendMessageRequest == null ? SmsSendMessageRequest.getDefaultInstance() : smsSendMessageRequest;
+            return this.smsSendMessageRequest_ == null ? SmsSendMessageRequest.getDefaultInstance() : this.smsSendMessageRequest_;
         }
 
         private void setSmsSendMessageRequest(SmsSendMessageRequest value) {
@@ -715,8 +714,7 @@ public final class GdiSmsNotification {
 
         private void mergeSmsSendMessageRequest(SmsSendMessageRequest value) {
             value.getClass();
-            SmsSendMessageRequest smsSendMessageRequest = this.smsSendMessageRequest_;
-            if (smsSendMessageRequest == null || smsSendMessageRequest == SmsSendMessageRequest.getDefaultInstance()) {
+            if (this.smsSendMessageRequest_ == null || this.smsSendMessageRequest_ == SmsSendMessageRequest.getDefaultInstance()) {
                 this.smsSendMessageRequest_ = value;
             } else {
                 this.smsSendMessageRequest_ = SmsSendMessageRequest.newBuilder(this.smsSendMessageRequest_).mergeFrom(value).buildPartial();
@@ -736,8 +734,7 @@ public final class GdiSmsNotification {
 
         @Override
         public SmsSendMessageResponse getSmsSendMessageResponse() {
-            SmsSendMessageResponse smsSendMessageResponse = this.smsSendMessageResponse_;
-            return smsSendMessageResponse == null ? SmsSendMessageResponse.getDefaultInstance() : smsSendMessageResponse;
+            return this.smsSendMessageResponse_ == null ? SmsSendMessageResponse.getDefaultInstance() : this.smsSendMessageResponse_;
         }
 
         private void setSmsSendMessageResponse(SmsSendMessageResponse value) {
@@ -748,8 +745,7 @@ public final class GdiSmsNotification {
 
         private void mergeSmsSendMessageResponse(SmsSendMessageResponse value) {
             value.getClass();
-            SmsSendMessageResponse smsSendMessageResponse = this.smsSendMessageResponse_;
-            if (smsSendMessageResponse == null || smsSendMessageResponse == SmsSendMessageResponse.getDefaultInstance()) {
+            if (this.smsSendMessageResponse_ == null || this.smsSendMessageResponse_ == SmsSendMessageResponse.getDefaultInstance()) {
                 this.smsSendMessageResponse_ = value;
             } else {
                 this.smsSendMessageResponse_ = SmsSendMessageResponse.newBuilder(this.smsSendMessageResponse_).mergeFrom(value).buildPartial();
@@ -769,8 +765,7 @@ public final class GdiSmsNotification {
 
         @Override
         public SmsCannedListChangedNotification getSmsCannedListChangedNotification() {
-            SmsCannedListChangedNotification smsCannedListChangedNotification = this.smsCannedListChangedNotification_;
-            return smsCannedListChangedNotification == null ? SmsCannedListChangedNotification.getDefaultInstance() : smsCannedListChangedNotification;
+            return this.smsCannedListChangedNotification_ == null ? SmsCannedListChangedNotification.getDefaultInstance() : this.smsCannedListChangedNotification_;
         }
 
         private void setSmsCannedListChangedNotification(SmsCannedListChangedNotification value) {
@@ -781,8 +776,7 @@ public final class GdiSmsNotification {
 
         private void mergeSmsCannedListChangedNotification(SmsCannedListChangedNotification value) {
             value.getClass();
-            SmsCannedListChangedNotification smsCannedListChangedNotification = this.smsCannedListChangedNotification_;
-            if (smsCannedListChangedNotification == null || smsCannedListChangedNotification == SmsCannedListChangedNotification.getDefaultInstance()) {
+            if (this.smsCannedListChangedNotification_ == null || this.smsCannedListChangedNotification_ == SmsCannedListChangedNotification.getDefaultInstance()) {
                 this.smsCannedListChangedNotification_ = value;
             } else {
                 this.smsCannedListChangedNotification_ = SmsCannedListChangedNotification.newBuilder(this.smsCannedListChangedNotification_).mergeFrom(value).buildPartial();
@@ -802,8 +796,7 @@ public final class GdiSmsNotification {
 
         @Override
         public SmsCannedListRequest getSmsCannedListRequest() {
-            SmsCannedListRequest smsCannedListRequest = this.smsCannedListRequest_;
-            return smsCannedListRequest == null ? SmsCannedListRequest.getDefaultInstance() : smsCannedListRequest;
+            return this.smsCannedListRequest_ == null ? SmsCannedListRequest.getDefaultInstance() : this.smsCannedListRequest_;
         }
 
         private void setSmsCannedListRequest(SmsCannedListRequest value) {
@@ -814,8 +807,7 @@ public final class GdiSmsNotification {
 
         private void mergeSmsCannedListRequest(SmsCannedListRequest value) {
             value.getClass();
-            SmsCannedListRequest smsCannedListRequest = this.smsCannedListRequest_;
-            if (smsCannedListRequest == null || smsCannedListRequest == SmsCannedListRequest.getDefaultInstance()) {
+            if (this.smsCannedListRequest_ == null || this.smsCannedListRequest_ == SmsCannedListRequest.getDefaultInstance()) {
                 this.smsCannedListRequest_ = value;
             } else {
                 this.smsCannedListRequest_ = SmsCannedListRequest.newBuilder(this.smsCannedListRequest_).mergeFrom(value).buildPartial();
@@ -835,8 +827,7 @@ public final class GdiSmsNotification {
 
         @Override
         public SmsCannedListResponse getSmsCannedListResponse() {
-            SmsCannedListResponse smsCannedListResponse = this.smsCannedListResponse_;
-            return smsCannedListResponse == null ? SmsCannedListResponse.getDefaultInstance() : smsCannedListResponse;
+            return this.smsCannedListResponse_ == null ? SmsCannedListResponse.getDefaultInstance() : this.smsCannedListResponse_;
         }
 
         private void setSmsCannedListResponse(SmsCannedListResponse value) {
@@ -847,8 +838,7 @@ public final class GdiSmsNotification {
 
         private void mergeSmsCannedListResponse(SmsCannedListResponse value) {
             value.getClass();
-            SmsCannedListResponse smsCannedListResponse = this.smsCannedListResponse_;
-            if (smsCannedListResponse == null || smsCannedListResponse == SmsCannedListResponse.getDefaultInstance()) {
+            if (this.smsCannedListResponse_ == null || this.smsCannedListResponse_ == SmsCannedListResponse.getDefaultInstance()) {
                 this.smsCannedListResponse_ = value;
             } else {
                 this.smsCannedListResponse_ = SmsCannedListResponse.newBuilder(this.smsCannedListResponse_).mergeFrom(value).buildPartial();
