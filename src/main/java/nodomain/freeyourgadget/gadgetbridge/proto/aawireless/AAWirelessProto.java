@@ -364,7 +364,7 @@ public final class AAWirelessProto {
         }
 
         public static Status.Builder newBuilder(Status prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -2036,7 +2036,7 @@ public final class AAWirelessProto {
         }
 
         public static Settings.Builder newBuilder(Settings prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -5461,7 +5461,7 @@ public final class AAWirelessProto {
         }
 
         public static PhonePosition.Builder newBuilder(PhonePosition prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -5983,7 +5983,7 @@ public final class AAWirelessProto {
         }
 
         public static Phone.Builder newBuilder(Phone prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -6692,7 +6692,7 @@ public final class AAWirelessProto {
         }
 
         public static CarInfo.Builder newBuilder(CarInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -6940,7 +6940,7 @@ public final class AAWirelessProto {
         }
 
         public static ButtonsConfig.Builder newBuilder(ButtonsConfig prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -7541,7 +7541,7 @@ public final class AAWirelessProto {
         }
 
         public static ButtonMode.Builder newBuilder(ButtonMode prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -8159,7 +8159,7 @@ public final class AAWirelessProto {
         }
 
         public static Ack.Builder newBuilder(Ack prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**

@@ -167,7 +167,7 @@ public final class GarminContacts {
         }
 
         public static Builder newBuilder(Unk12 prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -805,7 +805,7 @@ public final class GarminContacts {
         }
 
         public static Builder newBuilder(Phone prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1814,7 +1814,7 @@ public final class GarminContacts {
         }
 
         public static Builder newBuilder(Contact prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -2490,7 +2490,7 @@ public final class GarminContacts {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Response prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override

@@ -171,7 +171,7 @@ public final class GdiAuthenticationService {
       }
 
       public static AuthenticationService.Builder newBuilder( AuthenticationService prototype) {
-         return (AuthenticationService.Builder) DEFAULT_INSTANCE.createBuilder( prototype );
+         return DEFAULT_INSTANCE.createBuilder( prototype );
       }
 
       protected final Object dynamicMethod( MethodToInvoke method,  Object arg0,  Object arg1) {
@@ -357,7 +357,7 @@ public final class GdiAuthenticationService {
       }
 
       public static OAuthRequest.Builder newBuilder( OAuthRequest prototype) {
-         return (OAuthRequest.Builder) DEFAULT_INSTANCE.createBuilder( prototype );
+         return DEFAULT_INSTANCE.createBuilder( prototype );
       }
 
       protected final Object dynamicMethod( MethodToInvoke method,  Object arg0,  Object arg1) {
@@ -544,7 +544,7 @@ public final class GdiAuthenticationService {
       }
 
       public static OAuthResponse.Builder newBuilder( OAuthResponse prototype) {
-         return (OAuthResponse.Builder) DEFAULT_INSTANCE.createBuilder( prototype );
+         return DEFAULT_INSTANCE.createBuilder( prototype );
       }
 
       protected final Object dynamicMethod( MethodToInvoke method,  Object arg0,  Object arg1) {
@@ -863,7 +863,7 @@ public final class GdiAuthenticationService {
       }
 
       public static OAuthKeys.Builder newBuilder( OAuthKeys prototype) {
-         return (OAuthKeys.Builder) DEFAULT_INSTANCE.createBuilder( prototype );
+         return DEFAULT_INSTANCE.createBuilder( prototype );
       }
 
       protected final Object dynamicMethod( MethodToInvoke method,  Object arg0,  Object arg1) {

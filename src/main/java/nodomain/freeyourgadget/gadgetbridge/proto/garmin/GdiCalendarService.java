@@ -197,7 +197,7 @@ public final class GdiCalendarService {
         }
 
         public static Builder newBuilder(CalendarService prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<CalendarService, Builder>
@@ -705,7 +705,7 @@ public final class GdiCalendarService {
             }
 
             public static Builder newBuilder(CalendarServiceRequest prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<CalendarServiceRequest, Builder>
@@ -1313,7 +1313,7 @@ public final class GdiCalendarService {
             }
 
             public static Builder newBuilder(CalendarServiceResponse prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<CalendarServiceResponse, Builder>
@@ -1892,7 +1892,7 @@ public final class GdiCalendarService {
             }
 
             public static Builder newBuilder(CalendarEvent prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<CalendarEvent, Builder>

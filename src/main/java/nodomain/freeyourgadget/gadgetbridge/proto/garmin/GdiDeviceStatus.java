@@ -14,7 +14,7 @@ public final class GdiDeviceStatus {
     }
 
     public static Builder newBuilder(DeviceStatusService prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -166,7 +166,7 @@ public final class GdiEcgService
 
         public static Builder newBuilder(EcgService service)
         {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(service);
+            return DEFAULT_INSTANCE.createBuilder(service);
         }
 
         public static EcgService parseDelimitedFrom(InputStream stream) throws IOException
@@ -398,7 +398,7 @@ public final class GdiEcgService
 
         public static Builder newBuilder(EcgTransferStartReq req)
         {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(req);
+            return DEFAULT_INSTANCE.createBuilder(req);
         }
 
         public static EcgTransferStartReq parseDelimitedFrom(InputStream stream) throws IOException
@@ -617,7 +617,7 @@ public final class GdiEcgService
 
         public static Builder newBuilder(EcgTransferStartAck ack)
         {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(ack);
+            return DEFAULT_INSTANCE.createBuilder(ack);
         }
 
         public static EcgTransferStartAck parseDelimitedFrom(InputStream stream) throws IOException
@@ -812,7 +812,7 @@ public final class GdiEcgService
 
         public static Builder newBuilder(EcgInitResponse response)
         {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(response);
+            return DEFAULT_INSTANCE.createBuilder(response);
         }
 
         public static EcgInitResponse parseDelimitedFrom(InputStream stream) throws IOException
@@ -1008,7 +1008,7 @@ public final class GdiEcgService
 
         public static Builder newBuilder(EcgInitRequest request)
         {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(request);
+            return DEFAULT_INSTANCE.createBuilder(request);
         }
 
         public static EcgInitRequest parseDelimitedFrom(InputStream stream) throws IOException
@@ -1241,7 +1241,7 @@ public final class GdiEcgService
 
         public static Builder newBuilder(EcgFileTransfer transfer)
         {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(transfer);
+            return DEFAULT_INSTANCE.createBuilder(transfer);
         }
 
         public static EcgFileTransfer parseDelimitedFrom(InputStream stream) throws IOException
@@ -1948,7 +1948,7 @@ public final class GdiEcgService
 
         public static Builder newBuilder(GdiEcgService.EcgFile file)
         {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(file);
+            return DEFAULT_INSTANCE.createBuilder(file);
         }
 
         public static GdiEcgService.EcgFile parseDelimitedFrom(InputStream stream) throws IOException

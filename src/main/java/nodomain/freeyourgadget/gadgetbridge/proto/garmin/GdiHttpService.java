@@ -14,7 +14,7 @@ public final class GdiHttpService {
     }
 
     public static Builder newBuilder(HttpService prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

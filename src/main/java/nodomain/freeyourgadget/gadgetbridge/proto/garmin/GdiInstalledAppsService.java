@@ -215,7 +215,7 @@ public final class GdiInstalledAppsService {
         }
 
         public static Builder newBuilder(InstalledAppsService prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -430,7 +430,7 @@ public final class GdiInstalledAppsService {
             }
 
             public static Builder newBuilder(GetInstalledAppsResponse prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -881,7 +881,7 @@ public final class GdiInstalledAppsService {
             }
 
             public static Builder newBuilder(InstalledApp prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -1268,7 +1268,7 @@ public final class GdiInstalledAppsService {
             }
 
             public static Builder newBuilder(GetInstalledAppsRequest prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -1439,7 +1439,7 @@ public final class GdiInstalledAppsService {
             }
 
             public static Builder newBuilder(DeleteAppResponse prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -1690,7 +1690,7 @@ public final class GdiInstalledAppsService {
             }
 
             public static Builder newBuilder(DeleteAppRequest prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

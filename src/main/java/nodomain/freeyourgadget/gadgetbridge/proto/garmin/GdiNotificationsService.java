@@ -14,7 +14,7 @@ public final class GdiNotificationsService {
     }
 
     public static Builder newBuilder(NotificationsService prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

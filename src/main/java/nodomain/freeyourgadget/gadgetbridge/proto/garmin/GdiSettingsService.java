@@ -14,7 +14,7 @@ public final class GdiSettingsService {
     }
 
     public static Builder newBuilder(SettingsService prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

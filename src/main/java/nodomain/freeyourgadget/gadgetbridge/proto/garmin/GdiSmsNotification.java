@@ -413,7 +413,7 @@ public final class GdiSmsNotification {
             }
 
             public static Builder newBuilder(SmsSendMessageRequest prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<SmsSendMessageRequest, SmsSendMessageRequest.Builder> implements SmsSendMessageRequestOrBuilder {
@@ -617,7 +617,7 @@ public final class GdiSmsNotification {
             }
 
             public static Builder newBuilder(SmsSendMessageResponse prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<SmsSendMessageResponse, SmsSendMessageResponse.Builder> implements SmsSendMessageResponseOrBuilder {
@@ -904,7 +904,7 @@ public final class GdiSmsNotification {
         }
 
         public static Builder newBuilder(SmsNotificationService prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<SmsNotificationService, SmsNotificationService.Builder> implements SmsNotificationServiceOrBuilder {
@@ -1275,7 +1275,7 @@ public final class GdiSmsNotification {
             }
 
             public static Builder newBuilder(SmsCannedListResponse prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<SmsCannedListResponse, SmsCannedListResponse.Builder> implements SmsCannedListResponseOrBuilder {
@@ -1559,7 +1559,7 @@ public final class GdiSmsNotification {
             }
 
             public static Builder newBuilder(SmsCannedList prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<SmsCannedList, SmsCannedList.Builder> implements SmsCannedListOrBuilder {
@@ -1800,7 +1800,7 @@ public final class GdiSmsNotification {
             }
 
             public static Builder newBuilder(SmsCannedListRequest prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<SmsCannedListRequest, SmsCannedListRequest.Builder> implements SmsCannedListRequestOrBuilder {
@@ -2008,7 +2008,7 @@ public final class GdiSmsNotification {
             }
 
             public static Builder newBuilder(SmsCannedListChangedNotification prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<SmsCannedListChangedNotification, SmsCannedListChangedNotification.Builder> implements SmsCannedListChangedNotificationOrBuilder {
